@@ -1,10 +1,64 @@
 package valvadex.ai_andruino28.demo;
+import android.os.Bundle;
+import Com.android.extension.TOOL_UI.ToolUI;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.sunny.CustomWebView.CustomWebView;
+import com.sunny.cwvutils.BrowserPromptHelper;
+import de.bodymindpower.GetApiLevel.GetApiLevel;
+import de.bodymindpower.minSdk21.minSdk21;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
 
 /**
  * Screen form whose shared constants are all built once, in the static initializer below, when the
@@ -168,6 +222,3161 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit218;
     static final FString Lit217;
     static final FString Lit215;
+    static final IntNum Lit216;
+    static final FString Lit214;
+    static final FString Lit211;
+    static final FString Lit210;
+    static final FString Lit206;
+    static final FString Lit205;
+    static final FString Lit201;
+    static final FString Lit200;
+    static final FString Lit196;
+    static final FString Lit195;
+    static final FString Lit192;
+    static final SimpleSymbol Lit191;
+    static final FString Lit190;
+    static final FString Lit183;
+    static final FString Lit182;
+    static final FString Lit181;
+    static final FString Lit180;
+    static final FString Lit177;
+    static final SimpleSymbol Lit176;
+    static final PairWithPosition Lit169;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit165;
+    static final FString Lit163;
+    static final FString Lit158;
+    static final SimpleSymbol Lit157;
+    static final FString Lit156;
+    static final FString Lit152;
+    static final SimpleSymbol Lit151;
+    static final FString Lit149;
+    static final FString Lit145;
+    static final SimpleSymbol Lit144;
+    static final FString Lit141;
+    static final FString Lit137;
+    static final SimpleSymbol Lit136;
+    static final FString Lit133;
+    static final IntNum Lit132;
+    static final IntNum Lit131;
+    static final SimpleSymbol Lit130;
+    static final FString Lit129;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit127;
+    static final SimpleSymbol Lit125;
+    static final FString Lit123;
+    static final IntNum Lit122;
+    static final IntNum Lit117;
+    static final SimpleSymbol Lit116;
+    static final FString Lit115;
+    static final FString Lit114;
+    static final IntNum Lit112;
+    static final IntNum Lit111;
+    static final FString Lit110;
+    static final FString Lit109;
+    static final IntNum Lit108;
+    static final IntNum Lit107;
+    static final IntNum Lit106;
+    static final FString Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit103;
+    static final IntNum Lit102;
+    static final IntNum Lit100;
+    static final PairWithPosition Lit99;
+    static final IntNum Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final IntNum Lit93;
+    static final SimpleSymbol Lit92;
+    static final IntNum Lit91;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final PairWithPosition Lit87;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit79;
+    static final IntNum Lit78;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit76;
+    static final SimpleSymbol Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final IntNum Lit68;
+    static final PairWithPosition Lit67;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit59;
+    static final PairWithPosition Lit58;
+    static final SimpleSymbol Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final PairWithPosition Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit44;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final PairWithPosition Lit39;
+    static final IntNum Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final IntNum Lit27;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final IntNum Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit16;
+    static final IntNum Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+
+
+    /**
+     * Screen1 is the app's form. Its run method builds the form and global environments, then either
+     * applies each definition in the REPL or queues it for creation.
+     */
+
+    /**
+     * Set to null near the start of run. This method assigns it no other value.
+     */
+    public static Screen1 Screen1;
+    /**
+     * Procedure objects that run passes to the runtime as global-variable thunks, property blocks
+     * and component initializers.
+     */
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    /**
+     * Symbols and strings that run passes to the runtime as component names, property names and
+     * event names.
+     */
+
+    /**
+     * Runs the form's module body and returns nothing of its own; each REPL branch below writes
+     * its result to the caller's consumer through $result. Every branch tests the same REPL flag,
+     * so one run takes only one of the two paths throughout.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // The runtime module body must run before any runtime function or flag below is used,
+        // including the REPL flag tested in every branch.
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the symbol in Lit0. That same symbol is the parent
+        // of every top-level component and the owner of the form-level events below.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        // The global-variable environment gets its own name by appending a suffix. For example, a
+        // form symbol named "X" yields "X-global-vars", so it never clashes with the form
+        // environment's name.
+        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        // A null result from the append passes null through to Environment.make rather than
+        // failing here.
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Screen1 = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // These four queues are emptied before the non-REPL branches append to them, so entries
+        // left from an earlier run are not carried into this one.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module body runs a second time here, after this form's state has been reset
+        // and before the REPL flag is first read.
+        runtime.$instance.run();
+
+        // In the REPL each definition is applied at once; otherwise it is queued for form creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+        else
+            addToGlobalVars(Lit3, lambda$Fn3);
+        // The REPL branch gives the value directly, while the queued branch gives a thunk. When
+        // editing either side, keep the symbol and the value the same in both, or the REPL and the
+        // built form will disagree.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "Attention"), $result);
+        else
+            addToGlobalVars(Lit12, lambda$Fn5);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, "Versiunea gratuita a expirat"), $result);
+        else
+            addToGlobalVars(Lit13, lambda$Fn6);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit15), $result);
+        else
+            addToGlobalVars(Lit14, lambda$Fn7);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit17), $result);
+        else
+            addToGlobalVars(Lit16, lambda$Fn8);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit19), $result);
+        else
+            addToGlobalVars(Lit18, lambda$Fn9);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit17), $result);
+        else
+            addToGlobalVars(Lit20, lambda$Fn10);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Boolean.TRUE), $result);
+        else
+            addToGlobalVars(Lit21, lambda$Fn11);
+        // The queued branch takes its value from lambda$Fn12, not from this literal, so a change
+        // here alone does not reach the built form.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "https://app.example"), $result);
+        else
+            addToGlobalVars(Lit22, lambda$Fn12);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "https://"), $result);
+        else
+            addToGlobalVars(Lit23, lambda$Fn13);
+        // In the REPL, form properties are set at once. Otherwise they are wrapped in a Promise
+        // and run after form creation, when the form exists to receive them.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Lit10 and Lit6 are the coercion types paired with the values here. String values go
+            // with Lit10 and Boolean values with Lit6.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "App", Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "Conversie Web->App ", Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit28);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "icon.png", Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "unspecified", Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Responsive", Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "Classic", Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "Demo", Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit6);
+            // Only this last call's result is written to $result. The earlier property results in
+            // this block are discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "0", Lit10), $result);
+        } else
+            addToFormDoAfterCreation(new Promise(lambda$Fn14));
+        // Each handler is bound in the environment before its event is registered. Both branches
+        // of a pair must use the same owner and event name, or dispatch finds no handler.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit44, Screen1$ErrorOccurred);
+        else
+            addToFormEnvironment(Lit44, Screen1$ErrorOccurred);
+        // The REPL path registers by the literal component name "Screen1", while the queued path
+        // uses the form symbol Lit0. The two must name the same component.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
+        else
+            addToEvents(Lit0, Lit45);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit49, Screen1$PermissionDenied);
+        else
+            addToFormEnvironment(Lit49, Screen1$PermissionDenied);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "PermissionDenied");
+        else
+            addToEvents(Lit0, Lit50);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit83, Screen1$Initialize);
+        else
+            addToFormEnvironment(Lit83, Screen1$Initialize);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        else
+            addToEvents(Lit0, Lit84);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit103, Screen1$ScreenOrientationChanged);
+        else
+            addToFormEnvironment(Lit103, Screen1$ScreenOrientationChanged);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ScreenOrientationChanged");
+        else
+            addToEvents(Lit0, Lit104);
+
+        // The component field is cleared before the component is added, so it stays null until the
+        // runtime creates the component.
+        Page1 = null;
+        // Components are added parent first. Lit4 is created here as a child of the form, and it
+        // must exist before the arrangement below names it as its parent.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit4, lambda$Fn17), $result);
+        else
+            addToComponents(Lit0, Lit109, Lit4, lambda$Fn18);
+
+        HorizontalArrangement1 = null;
+        // Lit59, the name given here, is the parent of the five buttons that follow, so this call
+        // must stay ahead of them.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit110, Lit59, lambda$Fn19), $result);
+        else
+            addToComponents(Lit4, Lit114, Lit59, lambda$Fn20);
+
+        btnInapoi = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit115, Lit116, lambda$Fn21), $result);
+        else
+            addToComponents(Lit59, Lit123, Lit116, lambda$Fn22);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit127, btnInapoi$Click);
+        else
+            addToFormEnvironment(Lit127, btnInapoi$Click);
+
+        // Lit128 is the event symbol for every Click registration in this method. Each Click
+        // differs only in its component symbol.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnInapoi", "Click");
+        else
+            addToEvents(Lit116, Lit128);
+
+        btnHome = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit129, Lit130, lambda$Fn23), $result);
+        else
+            addToComponents(Lit59, Lit133, Lit130, lambda$Fn24);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit136, btnHome$Click);
+        else
+            addToFormEnvironment(Lit136, btnHome$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnHome", "Click");
+        else
+            addToEvents(Lit130, Lit128);
+
+        btnInainte = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit137, Lit138, lambda$Fn25), $result);
+        else
+            addToComponents(Lit59, Lit141, Lit138, lambda$Fn26);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit144, btnInainte$Click);
+        else
+            addToFormEnvironment(Lit144, btnInainte$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnInainte", "Click");
+        else
+            addToEvents(Lit138, Lit128);
+
+        btnRefresh = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit145, Lit146, lambda$Fn27), $result);
+        else
+            addToComponents(Lit59, Lit149, Lit146, lambda$Fn28);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit151, btnRefresh$Click);
+        else
+            addToFormEnvironment(Lit151, btnRefresh$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnRefresh", "Click");
+        else
+            addToEvents(Lit146, Lit128);
+
+        btnExit1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit152, Lit153, lambda$Fn29), $result);
+        else
+            addToComponents(Lit59, Lit156, Lit153, lambda$Fn30);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit157, btnExit1$Click);
+        else
+            addToFormEnvironment(Lit157, btnExit1$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnExit1", "Click");
+        else
+            addToEvents(Lit153, Lit128);
+
+        // WebViewer1 has the same parent, Lit4, as HorizontalArrangement1 and is added after that
+        // arrangement and all of its buttons.
+        WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit158, Lit124, lambda$Fn31), $result);
+        else
+            addToComponents(Lit4, Lit163, Lit124, lambda$Fn32);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit176, WebViewer1$ErrorOccurred);
+        else
+            addToFormEnvironment(Lit176, WebViewer1$ErrorOccurred);
+        // Lit45 is the same event symbol used for the form's own ErrorOccurred, so both
+        // registrations share one event name.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebViewer1", "ErrorOccurred");
+        else
+            addToEvents(Lit124, Lit45);
+
+        // Page2 and Page3 are direct children of the form, like Page1. Their contents name them
+        // (Lit7, Lit40) as parent.
+        Page2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit7, lambda$Fn38), $result);
+        else
+            addToComponents(Lit0, Lit180, Lit7, lambda$Fn39);
+
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit181, Lit8, lambda$Fn40), $result);
+        else
+            addToComponents(Lit7, Lit182, Lit8, lambda$Fn41);
+
+        btnExit = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit183, Lit184, lambda$Fn42), $result);
+        else
+            addToComponents(Lit7, Lit190, Lit184, lambda$Fn43);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit191, btnExit$Click);
+        else
+            addToFormEnvironment(Lit191, btnExit$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnExit", "Click");
+        else
+            addToEvents(Lit184, Lit128);
+
+        Page3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit40, lambda$Fn44), $result);
+        else
+            addToComponents(Lit0, Lit195, Lit40, lambda$Fn45);
+
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit196, Lit197, lambda$Fn46), $result);
+        else
+            addToComponents(Lit40, Lit200, Lit197, lambda$Fn47);
+
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit201, Lit95, lambda$Fn48), $result);
+        else
+            addToComponents(Lit40, Lit205, Lit95, lambda$Fn49);
+
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit206, Lit207, lambda$Fn50), $result);
+        else
+            addToComponents(Lit40, Lit210, Lit207, lambda$Fn51);
+
+        Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit211, Lit94, lambda$Fn52), $result);
+        else
+            addToComponents(Lit40, Lit214, Lit94, lambda$Fn53);
+
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit215, Lit92, lambda$Fn54), $result);
+        else
+            addToComponents(Lit40, Lit217, Lit92, lambda$Fn55);
+
+        HorizontalArrangement5 = null;
+        // Lit88 is the parent for Label10 and VerticalArrangement1 below. VerticalArrangement1
+        // (Lit226) in turn parents four labels, so this nesting order must hold.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit218, Lit88, lambda$Fn56), $result);
+        else
+            addToComponents(Lit40, Lit220, Lit88, lambda$Fn57);
+
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit221, Lit222, lambda$Fn58), $result);
+        else
+            addToComponents(Lit88, Lit224, Lit222, lambda$Fn59);
+
+        VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit225, Lit226, lambda$Fn60), $result);
+        else
+            addToComponents(Lit88, Lit227, Lit226, lambda$Fn61);
+
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit228, Lit229, lambda$Fn62), $result);
+        else
+            addToComponents(Lit226, Lit231, Lit229, lambda$Fn63);
+
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit232, Lit233, lambda$Fn64), $result);
+        else
+            addToComponents(Lit226, Lit235, Lit233, lambda$Fn65);
+
+        Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit236, Lit237, lambda$Fn66), $result);
+        else
+            addToComponents(Lit226, Lit238, Lit237, lambda$Fn67);
+
+        Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit239, Lit240, lambda$Fn68), $result);
+        else
+            addToComponents(Lit226, Lit242, Lit240, lambda$Fn69);
+
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit243, Lit89, lambda$Fn70), $result);
+        else
+            addToComponents(Lit40, Lit246, Lit89, lambda$Fn71);
+
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit247, Lit248, lambda$Fn72), $result);
+        else
+            addToComponents(Lit89, Lit250, Lit248, lambda$Fn73);
+
+        TextBox1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit251, Lit56, lambda$Fn74), $result);
+        else
+            addToComponents(Lit89, Lit255, Lit56, lambda$Fn75);
+
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit256, Lit257, lambda$Fn76), $result);
+        else
+            addToComponents(Lit40, Lit259, Lit257, lambda$Fn77);
+
+        HorizontalArrangement3 = null;
+        // Lit261 is the parent of Label6 and CheckBox1, which are added right after it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit260, Lit261, lambda$Fn78), $result);
+        else
+            addToComponents(Lit40, Lit264, Lit261, lambda$Fn79);
+
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit265, Lit266, lambda$Fn80), $result);
+        else
+            addToComponents(Lit261, Lit268, Lit266, lambda$Fn81);
+
+        CheckBox1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit269, Lit60, lambda$Fn82), $result);
+        else
+            addToComponents(Lit261, Lit270, Lit60, lambda$Fn83);
+
+        // CheckBox1's Changed handler is bound only after CheckBox1 has been queued for creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit272, CheckBox1$Changed);
+        else
+            addToFormEnvironment(Lit272, CheckBox1$Changed);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
+        else
+            addToEvents(Lit60, Lit273);
+
+        HorizontalArrangement4 = null;
+        // Lit275 parents Button1, whose Click uses the shared Lit128 event symbol.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit274, Lit275, lambda$Fn84), $result);
+        else
+            addToComponents(Lit40, Lit280, Lit275, lambda$Fn85);
+
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit281, Lit96, lambda$Fn86), $result);
+        else
+            addToComponents(Lit275, Lit286, Lit96, lambda$Fn87);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit300, Button1$Click);
+        else
+            addToFormEnvironment(Lit300, Button1$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        else
+            addToEvents(Lit96, Lit128);
+
+        Web1 = null;
+        // Components from here on pass Boolean.FALSE where the others pass a property initializer,
+        // so none of them gets properties set at creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit296, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit302, Lit296, Boolean.FALSE);
+
+        // The GotText handler is bound after Web1 is queued, following the same order as the other
+        // handlers.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit307, Web1$GotText);
+        else
+            addToFormEnvironment(Lit307, Web1$GotText);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        else
+            addToEvents(Lit296, Lit308);
+
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit309, Lit51, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit310, Lit51, Boolean.FALSE);
+
+        minSdk211 = null;
+        // The name is used as it stands. Like its neighbours, it is a form-level component with no
+        // property initializer.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit311, Lit312, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit313, Lit312, Boolean.FALSE);
+
+        GetApiLevel1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit314, Lit315, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit316, Lit315, Boolean.FALSE);
+
+        ToolUI1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit317, Lit318, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit319, Lit318, Boolean.FALSE);
+
+        ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit320, Lit172, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit321, Lit172, Boolean.FALSE);
+
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit322, Lit46, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit323, Lit46, Boolean.FALSE);
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit327, Notifier1$AfterChoosing);
+        else
+            addToFormEnvironment(Lit327, Notifier1$AfterChoosing);
+        // Notifier1 and Notifier2 share the event symbol Lit328 but bind separate handler symbols
+        // (Lit327, Lit340), so each dispatches to its own handler.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+        else
+            addToEvents(Lit46, Lit328);
+
+        CustomWebView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit329, Lit81, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit330, Lit81, Boolean.FALSE);
+
+        BrowserPromptHelper1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit331, Lit332, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit333, Lit332, Boolean.FALSE);
+
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit334, Lit64, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit335, Lit64, Boolean.FALSE);
+
+        Notifier2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit336, Lit41, Boolean.FALSE), $result);
+        else
+            addToComponents(Lit0, Lit337, Lit41, Boolean.FALSE);
+        // Notifier2 is added under the symbol Lit41. That same symbol is its event owner in the
+        // registration below.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(Lit340, Notifier2$AfterChoosing);
+        else
+            addToFormEnvironment(Lit340, Notifier2$AfterChoosing);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
+        else
+            addToEvents(Lit41, Lit328);
+
+        // Runtime initialisation runs only after every variable, property block, component and
+        // event has been applied or queued above. Moving registrations after this call leaves them
+        // out of it.
+        runtime.initRuntime();
+    }
+    /**
+     * These stay null until assigned. Initialize passes firstRunCheckProcedure and
+     * trialCheckProcedure to the "and" evaluation, so both must be set before Initialize runs.
+     */
+    static ModuleMethod firstRunCheckProcedure = null;
+    static ModuleMethod trialCheckProcedure = null;
+    static ModuleMethod loadingPropertiesProcedure = null;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum HOME_HEIGHT_VALUE;
+    static final IntNum HOME_POSITION_VALUE;
+    static final SimpleSymbol HOME_BUTTON;
+    static final SimpleSymbol GO_BACK_METHOD;
+    static final SimpleSymbol CAN_GO_BACK_METHOD;
+    static final SimpleSymbol WEB_VIEWER;
+    static final IntNum BACK_HEIGHT_VALUE;
+    static final SimpleSymbol BUTTON_IMAGE_PROPERTY;
+    static final IntNum BUTTON_STYLE_VALUE;
+    static final SimpleSymbol BUTTON_STYLE_PROPERTY;
+    static final SimpleSymbol BUTTON_FLAG_PROPERTY;
+    static final IntNum BACK_POSITION_VALUE;
+    static final SimpleSymbol BACK_BUTTON;
+    static final IntNum OPTIONS_HEIGHT_VALUE;
+    static final IntNum OPTIONS_WIDTH_VALUE;
+    static final IntNum OPTIONS_POSITION_VALUE;
+    static final IntNum WEB_HEIGHT_VALUE;
+    static final IntNum WEB_WIDTH_VALUE;
+    static final IntNum WEB_POSITION_VALUE;
+    static final IntNum LANDSCAPE_HEIGHT_PERCENT;
+    static final IntNum LANDSCAPE_PANEL_PERCENT;
+    static final IntNum LANDSCAPE_ADDRESS_PERCENT;
+    static final PairWithPosition LANDSCAPE_CHECK_ARG_TYPES;
+    static final IntNum PORTRAIT_HEIGHT_PERCENT;
+    static final SimpleSymbol HEIGHT_PERCENT_PROPERTY;
+    static final SimpleSymbol PREVIEW_PANEL;
+    static final SimpleSymbol SECONDARY_PANEL;
+    static final SimpleSymbol PORTRAIT_PANEL;
+    static final IntNum PORTRAIT_TEXT_PERCENT;
+    static final SimpleSymbol INSTRUCTIONS_LABEL;
+    static final IntNum PORTRAIT_PANEL_PERCENT;
+    static final SimpleSymbol WIDTH_PERCENT_PROPERTY;
+    static final SimpleSymbol ADDRESS_PANEL;
+    static final SimpleSymbol PORTRAIT_EXTRA_COMPONENT;
+    static final PairWithPosition PORTRAIT_CHECK_ARG_TYPES;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final SimpleSymbol STARTUP_FLAG_PROPERTY;
+    static final SimpleSymbol STARTUP_COMPONENT;
+    static final PairWithPosition FIRST_DAY_STORE_ARG_TYPES;
+    static final PairWithPosition FIRST_DAY_DIVIDE_ARG_TYPES;
+    static final IntNum FIRST_DAY_TIME_DIVISOR;
+    static final PairWithPosition FIRST_DAY_CLOCK_ARG_TYPES;
+    static final PairWithPosition FIRST_RUN_FLAG_STORE_ARG_TYPES;
+    static final SimpleSymbol STORE_VALUE_METHOD;
+    static final PairWithPosition FIRST_RUN_FLAG_COMPARE_ARG_TYPES;
+    static final PairWithPosition FIRST_RUN_FLAG_READ_ARG_TYPES;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final PairWithPosition EXPIRED_DIALOG_ARG_TYPES;
+    static final PairWithPosition TRIAL_COMPARE_ARG_TYPES;
+    static final PairWithPosition TRIAL_SUBTRACT_ARG_TYPES;
+    static final PairWithPosition TRIAL_DIVIDE_ARG_TYPES;
+    static final IntNum TRIAL_TIME_DIVISOR;
+    static final PairWithPosition TRIAL_CLOCK_ARG_TYPES;
+    static final SimpleSymbol NOW_METHOD;
+    static final SimpleSymbol MILLIS_METHOD;
+    static final SimpleSymbol CLOCK;
+    static final PairWithPosition FIRST_RUN_CHECK_COMPARE_ARG_TYPES;
+    static final PairWithPosition FIRST_RUN_CHECK_READ_ARG_TYPES;
+    static final SimpleSymbol CHECKED_PROPERTY;
+    static final SimpleSymbol CHECKBOX;
+    static final SimpleSymbol OPTIONS_ARRANGEMENT;
+    static final PairWithPosition CHECKBOX_COMPARE_ARG_TYPES;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol ADDRESS_TEXTBOX;
+    static final PairWithPosition CHECKBOX_READ_ARG_TYPES;
+    static final PairWithPosition ADDRESS_READ_ARG_TYPES;
+    static final PairWithPosition FIRST_DAY_READ_ARG_TYPES;
+    static final SimpleSymbol GET_VALUE_METHOD;
+    static final SimpleSymbol STORAGE;
+    static final PairWithPosition PERMISSION_DIALOG_ARG_TYPES;
+    static final SimpleSymbol SHOW_MESSAGE_DIALOG_METHOD;
+    static final SimpleSymbol NOTIFIER;
+    static final PairWithPosition ERROR_DIALOG_ARG_TYPES;
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG_METHOD;
+    static final SimpleSymbol ERROR_NOTIFIER;
+    static final SimpleSymbol START_ARRANGEMENT;
+    static final PairWithPosition ERROR_CHECK_ARG_TYPES;
+    static final IntNum IGNORED_ERROR_NUMBER;
+    static final SimpleSymbol ERROR_NUMBER_NAME;
+    static final SimpleSymbol FORM_ID_PROPERTY;
+    static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
+    static final SimpleSymbol BRAND_PROPERTY;
+    static final SimpleSymbol THEME_PROPERTY;
+    static final SimpleSymbol SIZING_PROPERTY;
+    static final SimpleSymbol SCROLLABLE_PROPERTY;
+    static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
+    static final SimpleSymbol ICON_PROPERTY;
+    static final IntNum FORM_POSITION_VALUE;
+    static final SimpleSymbol POSITION_PROPERTY;
+    static final SimpleSymbol TITLE_PROPERTY;
+    static final SimpleSymbol APP_NAME_PROPERTY;
+    static final SimpleSymbol ADDRESS_VAR;
+    static final SimpleSymbol CHECKBOX_VAR;
+    static final IntNum LIMIT_VALUE;
+    static final IntNum CHECKED_VALUE;
+    static final SimpleSymbol FIRST_DAY_VAR;
+    static final IntNum START_VALUE;
+    static final SimpleSymbol TRIAL_DAYS_VAR;
+    static final SimpleSymbol EXPIRED_MESSAGE_VAR;
+    static final SimpleSymbol DIALOG_TITLE_VAR;
+    static final SimpleSymbol IMAGE_FLAG_PROPERTY;
+    static final SimpleSymbol PICTURE_PROPERTY;
+    static final SimpleSymbol LOADING_IMAGE;
+    static final SimpleSymbol LOADING_ARRANGEMENT;
+    static final SimpleSymbol VISIBLE_PROPERTY;
+    static final SimpleSymbol WEB_ARRANGEMENT;
+    static final SimpleSymbol FORM_NAME;
+    public final ModuleMethod Screen1$ErrorOccurred;
+    public final ModuleMethod Screen1$PermissionDenied;
+    public final ModuleMethod Screen1$Initialize;
+    public final ModuleMethod Screen1$ScreenOrientationChanged;
+    public final ModuleMethod btnInapoi$Click;
+
+    /**
+     * The web arrangement is hidden before the loading arrangement is shown, so the two are never
+     * visible together.
+     */
+    static Object initLoadingProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, IMAGE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    /**
+     * Returns null until loadingPropertiesProcedure has been assigned.
+     */
+    static Procedure getLoadingPropertiesProcedure() {
+        return loadingPropertiesProcedure;
+    }
+
+    /**
+     * Sets exactly the same properties as initLoadingProperties. A change to one must be made to
+     * the other.
+     */
+    static Object loadingPropertiesBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, IMAGE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static String dialogTitleValue() {
+        return "Attention";
+    }
+
+    static String expiredMessageValue() {
+        return "Versiunea gratuita a expirat";
+    }
+
+    static IntNum startValue() {
+        return START_VALUE;
+    }
+
+    static IntNum firstCheckedValue() {
+        return CHECKED_VALUE;
+    }
+
+    static IntNum limitValue() {
+        return LIMIT_VALUE;
+    }
+
+    /**
+     * Returns the same CHECKED_VALUE as firstCheckedValue.
+     */
+    static IntNum secondCheckedValue() {
+        return CHECKED_VALUE;
+    }
+
+    /**
+     * Must match the default address used when reading "adresa" in Initialize.
+     */
+    static String defaultAddressValue() {
+        return "https://webapp.example";
+    }
+
+    static String urlSchemeValue() {
+        return "https://";
+    }
+
+    /**
+     * Form-level properties. Scrolling and the title bar are both turned off here.
+     */
+    static Object initFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROPERTY, "App", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "Conversie Web->App ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, POSITION_PROPERTY, FORM_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON_PROPERTY, "icon.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION_PROPERTY, "unspecified", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME_PROPERTY, "Classic", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BRAND_PROPERTY, "Sitecraft", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, FORM_ID_PROPERTY, "0", TEXT_TYPE);
+    }
+
+    public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+            throws Throwable {
+        runtime.sanitizeComponentData($component);
+        runtime.sanitizeComponentData($functionName);
+        // Only the sanitized error number is kept. The other arguments are not used after this
+        // point.
+        Object errorNumberValue = runtime.sanitizeComponentData($errorNumber);
+        runtime.sanitizeComponentData($message);
+        // Binds this screen as the current form, so the global and component lookups below resolve
+        // against it.
+        runtime.setThisForm();
+        Object result;
+        // Only error numbers different from IGNORED_ERROR_NUMBER show the dialog. The ignored
+        // number falls through to Values.empty and nothing on screen changes. A Package value is
+        // treated as an unbound variable and raises a runtime error instead of being compared.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(errorNumberValue instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(ERROR_NUMBER_NAME), " is not bound in the current context"), "Unbound Variable")
+                : errorNumberValue, IGNORED_ERROR_NUMBER), ERROR_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+            // The web view is hidden and the start arrangement shown before the dialog opens, so
+            // the user lands back on the address entry whichever button is chosen.
+            runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            SimpleSymbol notifier = ERROR_NOTIFIER;
+            SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_METHOD;
+            // Argument order for the choose dialog is message, title, first button, second button,
+            // cancelable. With cancelable false, the dialog can only be closed by one of the two
+            // buttons.
+            Pair pair = LList.list1("Oops! Nu am putet ajunge la acest website . Adresa gresita sau lipsa acces internet");
+            // Appends title, both button labels and the cancelable flag to the argument list
+            LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(DIALOG_TITLE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    "Adresa gresita", "Lipsa internet", Boolean.FALSE);
+            result = runtime.callComponentMethod(notifier, dialogMethod, pair, ERROR_DIALOG_ARG_TYPES);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    public Object Screen1$PermissionDenied(Object $component, Object $functionName, Object $permissionName)
+            throws Throwable {
+        runtime.sanitizeComponentData($component);
+        runtime.sanitizeComponentData($functionName);
+        runtime.sanitizeComponentData($permissionName);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(NOTIFIER, SHOW_MESSAGE_DIALOG_METHOD,
+                LList.list3("This feature requires permission for [feature]. Please enable it from your phone's Settings under Applications -> [App Name] -> Permissions.",
+                "Atentie !", "Ok"), PERMISSION_DIALOG_ARG_TYPES);
+    }
+
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The stored values are loaded into globals first, because the checkbox test, the address
+        // box and isTrialExpired all read these globals later in this method.
+        runtime.addGlobalVarToCurrentFormEnvironment(FIRST_DAY_VAR,
+                runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD, LList.list2("primaziinreg", "0"), FIRST_DAY_READ_ARG_TYPES));
+        // This default address must stay equal to defaultAddressValue, or the two places disagree
+        // about the fallback.
+        runtime.addGlobalVarToCurrentFormEnvironment(ADDRESS_VAR,
+                runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD, LList.list2("adresa", "https://webapp.example"), ADDRESS_READ_ARG_TYPES));
+        // The default is CHECKED_VALUE, so with nothing stored the comparison below is true. On a
+        // first launch the options arrangement is visible and the checkbox is ticked.
+        runtime.addGlobalVarToCurrentFormEnvironment(CHECKBOX_VAR,
+                runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD, LList.list2("ckbox", CHECKED_VALUE), CHECKBOX_READ_ARG_TYPES));
+        runtime.setAndCoerceProperty$Ex(ADDRESS_TEXTBOX, TEXT_PROPERTY,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ADDRESS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
+        SimpleSymbol checkboxComponent;
+        SimpleSymbol checkedProperty;
+        Boolean checked;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECKBOX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                CHECKED_VALUE), CHECKBOX_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            checkboxComponent = CHECKBOX;
+            checkedProperty = CHECKED_PROPERTY;
+            checked = Boolean.TRUE;
+        } else {
+            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            checkboxComponent = CHECKBOX;
+            checkedProperty = CHECKED_PROPERTY;
+            checked = Boolean.FALSE;
+        }
+        // A single setter after the branch. Both branches target the same checkbox property and
+        // differ only in the boolean.
+        runtime.setAndCoerceProperty$Ex(checkboxComponent, checkedProperty, checked, BOOLEAN_TYPE);
+        Object result;
+        // Both procedures are combined as a logical "and", so the trial check only matters once a
+        // first run has been recorded. On the very first launch the expired dialog can therefore
+        // never appear, even though FIRST_DAY_VAR still holds the stored default "0" at this
+        // point.
+        if (runtime.processAndDelayed$V(new Object[]{firstRunCheckProcedure, trialCheckProcedure}) != Boolean.FALSE) {
+            SimpleSymbol notifier = NOTIFIER;
+            SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_METHOD;
+            Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(EXPIRED_MESSAGE_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            // Appends title, both button labels and the cancelable flag to the argument list
+            LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(DIALOG_TITLE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    "Ok", "Abort", Boolean.FALSE);
+            // In the expired branch the layout setup below is skipped, so the start, web and
+            // loading arrangements keep whatever visibility they already had.
+            result = runtime.callComponentMethod(notifier, dialogMethod, pair, EXPIRED_DIALOG_ARG_TYPES);
+        } else {
+            // On the first run, record the flag and the current day number
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD,
+                    LList.list2("bool_primaziinreg", Boolean.FALSE), FIRST_RUN_FLAG_READ_ARG_TYPES), Boolean.FALSE),
+                    FIRST_RUN_FLAG_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+                // The flag is written before the day value. Once it is true, isFirstRunRecorded
+                // returns true on every later launch, and this branch never runs again.
+                runtime.callComponentMethod(STORAGE, STORE_VALUE_METHOD, LList.list2("bool_primaziinreg", Boolean.TRUE),
+                        FIRST_RUN_FLAG_STORE_ARG_TYPES);
+                // FIRST_DAY_VAR is overwritten with the current millis divided by
+                // FIRST_DAY_TIME_DIVISOR, with no rounding applied. It is then persisted under
+                // "primaziinreg", so later launches load this value in place of the "0" default.
+                runtime.addGlobalVarToCurrentFormEnvironment(FIRST_DAY_VAR,
+                        runtime.callYailPrimitive(runtime.yail$Mndivide,
+                        LList.list2(runtime.callComponentMethod(CLOCK, MILLIS_METHOD,
+                        LList.list1(runtime.callComponentMethod(CLOCK, NOW_METHOD, LList.Empty, LList.Empty)),
+                        FIRST_DAY_CLOCK_ARG_TYPES), FIRST_DAY_TIME_DIVISOR),
+                        FIRST_DAY_DIVIDE_ARG_TYPES, "yail-divide"));
+                runtime.callComponentMethod(STORAGE, STORE_VALUE_METHOD,
+                        LList.list2("primaziinreg",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_DAY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        FIRST_DAY_STORE_ARG_TYPES);
+            }
+            // Reached only when not expired. The final state shows the start arrangement and hides
+            // both the web and loading arrangements.
+            runtime.setAndCoerceProperty$Ex(STARTUP_COMPONENT, STARTUP_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        }
+        return result;
+    }
+
+    /**
+     * True only when the stored flag equals true. A missing key reads as false, so a device that
+     * never ran the first-run branch reports false.
+     */
+    static Object isFirstRunRecorded() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD, LList.list2("bool_primaziinreg", Boolean.FALSE),
+                FIRST_RUN_CHECK_READ_ARG_TYPES), Boolean.TRUE), FIRST_RUN_CHECK_COMPARE_ARG_TYPES, "=");
+    }
+
+    // Elapsed days since the first run compared against the trial length
+    static Object isTrialExpired() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callComponentMethod(CLOCK, MILLIS_METHOD,
+                LList.list1(runtime.callComponentMethod(CLOCK, NOW_METHOD, LList.Empty, LList.Empty)), TRIAL_CLOCK_ARG_TYPES),
+                TRIAL_TIME_DIVISOR), TRIAL_DIVIDE_ARG_TYPES,
+                "yail-divide"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_DAY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                TRIAL_SUBTRACT_ARG_TYPES, "-"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(TRIAL_DAYS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                TRIAL_COMPARE_ARG_TYPES, ">");
+    }
+
+    public Object Screen1$ScreenOrientationChanged() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component;
+        SimpleSymbol property;
+        IntNum value;
+        // Portrait means width strictly less than height, and landscape means width strictly
+        // greater.
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY),
+                runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY)),
+                PORTRAIT_CHECK_ARG_TYPES, "<") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(PORTRAIT_EXTRA_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(ADDRESS_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_TEXT_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT_PROPERTY, "Introduceti adresa website-ului in una din formele :", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(PORTRAIT_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_TEXT_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(PREVIEW_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
+            component = PREVIEW_PANEL;
+            property = HEIGHT_PERCENT_PROPERTY;
+            value = PORTRAIT_HEIGHT_PERCENT;
+        } else {
+            if (runtime.callYailPrimitive(Scheme.numGrt,
+                    LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY),
+                    runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY)),
+                    LANDSCAPE_CHECK_ARG_TYPES, ">") == Boolean.FALSE) {
+                // When width equals height, neither layout applies and no property is changed.
+                return Values.empty;
+            }
+            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(PORTRAIT_EXTRA_COMPONENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(ADDRESS_PANEL, WIDTH_PERCENT_PROPERTY, LANDSCAPE_ADDRESS_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, WIDTH_PERCENT_PROPERTY, LANDSCAPE_PANEL_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT_PROPERTY,
+                    "Introduceti adresa website-ului in una din formele : https://yourwebsite.com , http://yourwebsite.com , www.yourwebsite.com , https://www.yourwebsite.com",
+                    TEXT_TYPE);
+            // In landscape the secondary panel takes PORTRAIT_PANEL_PERCENT, while in portrait it
+            // takes PORTRAIT_TEXT_PERCENT. The constants are used crosswise on purpose of the
+            // shown assignments, so check both branches when changing either value.
+            runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(PORTRAIT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(PREVIEW_PANEL, WIDTH_PERCENT_PROPERTY, LANDSCAPE_PANEL_PERCENT, NUMBER_TYPE);
+            component = PREVIEW_PANEL;
+            property = HEIGHT_PERCENT_PROPERTY;
+            value = LANDSCAPE_HEIGHT_PERCENT;
+        }
+        // Both branches end by setting the preview panel's height percent. Only the value differs,
+        // chosen in the branch above.
+        return runtime.setAndCoerceProperty$Ex(component, property, value, NUMBER_TYPE);
+    }
+
+    static Object initWebArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, POSITION_PROPERTY, WEB_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, WIDTH_PROPERTY, WEB_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, HEIGHT_PROPERTY, WEB_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * Sets exactly the same properties as initWebArrangementProperties. Keep both in step.
+     */
+    static Object webArrangementPropertiesBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, POSITION_PROPERTY, WEB_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, WIDTH_PROPERTY, WEB_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, HEIGHT_PROPERTY, WEB_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    static Object initOptionsArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, POSITION_PROPERTY, OPTIONS_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, WIDTH_PROPERTY, OPTIONS_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, HEIGHT_PROPERTY, OPTIONS_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * Sets exactly the same properties as initOptionsArrangementProperties. Keep both in step.
+     */
+    static Object optionsArrangementPropertiesBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, POSITION_PROPERTY, OPTIONS_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, WIDTH_PROPERTY, OPTIONS_WIDTH_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, HEIGHT_PROPERTY, OPTIONS_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    static Object initBackButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, POSITION_PROPERTY, BACK_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_IMAGE_PROPERTY, "inapoi.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT_PROPERTY, BACK_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * Sets exactly the same properties as initBackButtonProperties. Keep both in step.
+     */
+    static Object backButtonPropertiesBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, POSITION_PROPERTY, BACK_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_IMAGE_PROPERTY, "inapoi.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT_PROPERTY, BACK_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    public Object btnInapoi$Click() throws Throwable {
+        runtime.setThisForm();
+        // GoBack is called only when CanGoBack returns something other than false. Otherwise the
+        // click does nothing and returns Values.empty.
+        return runtime.callComponentMethod(WEB_VIEWER, CAN_GO_BACK_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE
+                ? runtime.callComponentMethod(WEB_VIEWER, GO_BACK_METHOD, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    static Object initHomeButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, POSITION_PROPERTY, HOME_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_IMAGE_PROPERTY, "home.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT_PROPERTY, HOME_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * Sets exactly the same properties as initHomeButtonProperties. Keep both in step.
+     */
+    static Object homeButtonPropertiesBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, POSITION_PROPERTY, HOME_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_IMAGE_PROPERTY, "home.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT_PROPERTY, HOME_HEIGHT_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * Screen form whose static Lit fields hold the symbols and numbers passed to the runtime. Each
+     * ModuleMethod field matches the event-handler method of the same name.
+     */
+
+    static final IntNum Lit213;
+    static final IntNum Lit212;
+    static final IntNum Lit209;
+    static final IntNum Lit208;
+    static final SimpleSymbol Lit207;
+    static final IntNum Lit204;
+    static final IntNum Lit203;
+    static final IntNum Lit202;
+    static final SimpleSymbol Lit199;
+    static final IntNum Lit198;
+    static final SimpleSymbol Lit197;
+    static final IntNum Lit194;
+    static final IntNum Lit193;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit188;
+    static final IntNum Lit187;
+    static final SimpleSymbol Lit186;
+    static final IntNum Lit185;
+    static final SimpleSymbol Lit184;
+    static final IntNum Lit179;
+    static final IntNum Lit178;
+    static final SimpleSymbol Lit175;
+    static final SimpleSymbol Lit174;
+    static final SimpleSymbol Lit173;
+    static final SimpleSymbol Lit172;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit170;
+    static final SimpleSymbol Lit164;
+    static final IntNum Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit159;
+    static final IntNum Lit155;
+    static final IntNum Lit154;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit150;
+    static final IntNum Lit148;
+    static final IntNum Lit147;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit143;
+    static final SimpleSymbol Lit142;
+    static final IntNum Lit140;
+    static final IntNum Lit139;
+    static final SimpleSymbol Lit138;
+    static final PairWithPosition Lit135;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit126;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit121;
+    static final IntNum Lit120;
+    static final SimpleSymbol Lit119;
+    static final SimpleSymbol Lit118;
+    static final IntNum Lit113;
+    static final IntNum Lit101;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final IntNum Lit17;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    public final ModuleMethod btnHome$Click;
+    public final ModuleMethod btnInainte$Click;
+    public final ModuleMethod btnRefresh$Click;
+    public final ModuleMethod btnExit1$Click;
+    public final ModuleMethod WebViewer1$ErrorOccurred;
+    public final ModuleMethod btnExit$Click;
+
+    // home button
+    public Object btnHome$Click()
+            throws Throwable {
+        runtime.setThisForm();
+        // The single argument is the global Lit22. If Lit22 is unbound, the-null-value is passed
+        // instead of raising an error.
+        return runtime.callComponentMethod(Lit124, Lit134,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit135);
+    }
+
+    /**
+     * lambda26 and lambda27 have identical bodies for Lit138. Keep them in step or Lit138 ends up
+     * with different settings depending on which one ran.
+     */
+    static Object lambda26()
+            throws Throwable {
+        // The last argument names the coercion type, and it matches the value kind throughout:
+        // Lit28 with IntNum values, Lit6 with Boolean.TRUE or FALSE, Lit10 with strings.
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit139, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit121, "inainte.jpg", Lit10);
+        // Only the last setter's result is returned; the earlier results are dropped.
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit86, Lit140, Lit28);
+    }
+
+    static Object lambda27()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit139, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit121, "inainte.jpg", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit86, Lit140, Lit28);
+    }
+
+    public Object btnInainte$Click()
+            throws Throwable {
+        runtime.setThisForm();
+        // Lit143 runs only when Lit142 returns anything but Boolean.FALSE. Otherwise the click
+        // returns Values.empty.
+        if (runtime.callComponentMethod(Lit124, Lit142, LList.Empty, LList.Empty) != Boolean.FALSE)
+            return runtime.callComponentMethod(Lit124, Lit143, LList.Empty, LList.Empty);
+        return Values.empty;
+    }
+
+    /**
+     * lambda28 and lambda29 are identical settings for Lit146 and must be changed together.
+     */
+    static Object lambda28()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit147, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit121, "refresh.jpg", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit86, Lit148, Lit28);
+    }
+
+    static Object lambda29()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit147, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit121, "refresh.jpg", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit86, Lit148, Lit28);
+    }
+
+    public Object btnRefresh$Click()
+            throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit124, Lit150, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * lambda30 and lambda31 are identical settings for Lit153 and must be changed together.
+     */
+    static Object lambda30()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit26, Lit154, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit121, "exit.jpg", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit86, Lit155, Lit28);
+    }
+
+    static Object lambda31()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit26, Lit154, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit121, "exit.jpg", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit86, Lit155, Lit28);
+    }
+
+    public Object btnExit1$Click()
+            throws Throwable {
+        runtime.setThisForm();
+        // Lit5 is set to false on Lit4 and then Lit7, and only then is the application closed. The
+        // close call's result is returned.
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    /**
+     * lambda32 and lambda33 both set Lit124. Lit159, Lit160 and Lit161 are all forced to true, so
+     * keep both copies matching.
+     */
+    static Object lambda32()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit85, Lit113, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit159, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit160, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit161, Boolean.TRUE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit86, Lit162, Lit28);
+    }
+
+    static Object lambda33()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit85, Lit113, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit159, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit160, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit161, Boolean.TRUE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit86, Lit162, Lit28);
+    }
+
+    // web viewer: rewrites intent:// URLs to https:// and opens them in an external activity
+    public Object WebViewer1$ErrorOccurred(Object errorCode, Object description, Object failingUrl)
+            throws Throwable {
+        // The frame holds the sanitized failing URL so the lambdas given to processOrDelayed$V and
+        // the branches below all read the same value.
+        Screen1$frame0 frame = new Screen1$frame0();
+
+        runtime.sanitizeComponentData(errorCode);
+
+        runtime.sanitizeComponentData(description);
+        frame.$failingUrl = runtime.sanitizeComponentData(failingUrl);
+
+        // setThisForm runs before any global lookup or property write, so those calls act on this
+        // form's environment.
+        runtime.setThisForm();
+        // The body runs only when processOrDelayed$V returns anything other than Boolean.FALSE.
+        // Otherwise the event returns Values.empty and nothing is opened.
+        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn33, frame.lambda$Fn34, frame.lambda$Fn35, frame.lambda$Fn36, frame.lambda$Fn37}) != Boolean.FALSE) {
+            SimpleSymbol variableName;
+            Object value;
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : frame.$failingUrl, "intent://"), Lit170, "string contains") != Boolean.FALSE) {
+                variableName = Lit23;
+                value = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(frame.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : frame.$failingUrl, "intent://", "https://"), Lit171, "replace all");
+            } else {
+                // Other URLs are stored unchanged, so Lit23 is rebound on every handled error, not
+                // only for intent URLs.
+                variableName = Lit23;
+                value = frame.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : frame.$failingUrl;
+            }
+
+            // Lit23 must be written before the next line reads it back. Swapping the two would
+            // give Lit172 the previous error's URL, or the null value on the first error.
+            runtime.addGlobalVarToCurrentFormEnvironment(variableName, value);
+            // This falls back to the-null-value if Lit23 is unbound. Both the URL and the
+            // android.intent.action.VIEW action are set on Lit172 before Lit175 is called on it.
+            runtime.setAndCoerceProperty$Ex(Lit172, Lit173, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit172, Lit174, "android.intent.action.VIEW", Lit10);
+            runtime.callComponentMethod(Lit172, Lit175, LList.Empty, LList.Empty);
+            // Lit126 is called on Lit124 only after the hand-off to Lit172, and its result becomes
+            // the handler's return value.
+            return runtime.callComponentMethod(Lit124, Lit126, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * lambda39 and lambda40 are identical settings for Lit7 and must be changed together.
+     */
+    static Object lambda39()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Lit178, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit85, Lit113, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit86, Lit179, Lit28);
+    }
+
+    static Object lambda40()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Lit178, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit85, Lit113, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit86, Lit179, Lit28);
+    }
+
+    /**
+     * lambda41 and lambda42 both give Lit8 the same Lit113 value for Lit85 and Lit86, plus
+     * "img.jpg" on Lit9.
+     */
+    static Object lambda41()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit85, Lit113, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, "img.jpg", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Boolean.TRUE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit86, Lit113, Lit28);
+    }
+
+    static Object lambda42()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit85, Lit113, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, "img.jpg", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Boolean.TRUE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit86, Lit113, Lit28);
+    }
+
+    /**
+     * lambda43 and lambda44 are identical settings for Lit184, including its text on Lit57. Edit
+     * both copies.
+     */
+    static Object lambda43()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit26, Lit185, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit186, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit119, Lit187, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit57, "Inchideti aplicatia", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit188, Lit189, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit86, Lit113, Lit28);
+    }
+
+    static Object lambda44()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit26, Lit185, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit186, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit119, Lit187, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit57, "Inchideti aplicatia", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit188, Lit189, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit86, Lit113, Lit28);
+    }
+
+    public Object btnExit$Click()
+            throws Throwable {
+        runtime.setThisForm();
+        // This does exactly the same steps as btnExit1$Click, so a change to one should be made to
+        // both.
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    /**
+     * lambda45 and lambda46 are identical settings for Lit40 and must be changed together.
+     */
+    static Object lambda45()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit193, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit85, Lit194, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit86, Lit113, Lit28);
+    }
+
+    static Object lambda46()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit193, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit85, Lit194, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit86, Lit113, Lit28);
+    }
+
+    /**
+     * lambda47 and lambda48 are identical settings for Lit197 and must be changed together.
+     */
+    static Object lambda47()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit119, Lit101, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit85, Lit198, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit199, Lit17, Lit28);
+    }
+
+    static Object lambda48()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit119, Lit101, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit85, Lit198, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit199, Lit17, Lit28);
+    }
+
+    /**
+     * lambda49 and lambda50 are identical settings for Lit95, including its Lit57 text. Edit both
+     * copies.
+     */
+    static Object lambda49()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit119, Lit202, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit203, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit57, "Previzualizare conversie", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit199, Lit17, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit188, Lit204, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit86, Lit113, Lit28);
+    }
+
+    static Object lambda50()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit119, Lit202, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit203, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit57, "Previzualizare conversie", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit199, Lit17, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit188, Lit204, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit86, Lit113, Lit28);
+    }
+
+    /**
+     * lambda51 and lambda52 are identical settings for Lit207, including its Lit57 text. Edit both
+     * copies.
+     */
+    static Object lambda51()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit186, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit85, Lit208, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit57, "[ Mod Demo ] Acest ecran e utilizat doar in setarea demo", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit199, Lit17, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit188, Lit209, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit86, Lit113, Lit28);
+    }
+
+    static Object lambda52()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit118, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit186, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit119, Lit120, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit85, Lit208, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit57, "[ Mod Demo ] Acest ecran e utilizat doar in setarea demo", Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit199, Lit17, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit188, Lit209, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit86, Lit113, Lit28);
+    }
+
+    /**
+     * lambda53 and lambda54 are identical settings for Lit94. Its Lit57 text is set before Lit199,
+     * and both copies keep that order.
+     */
+    static Object lambda53()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit186, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit119, Lit212, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit85, Lit213, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit57, "Introduceti o adresa web valida (ex.: www.yourwebsite.com) pentru previzualizare", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit199, Lit17, Lit28);
+    }
+
+    static Object lambda54()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit186, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit119, Lit212, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit85, Lit213, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit57, "Introduceti o adresa web valida (ex.: www.yourwebsite.com) pentru previzualizare", Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit199, Lit17, Lit28);
+    }
+
+    /**
+     * Screen1 is the app's form. The static symbols name its components, properties, property types
+     * and global variables for the runtime calls. The two public handlers react to the submit button
+     * and the navigation checkbox.
+     */
+
+  // Form components
+  static final SimpleSymbol compSeparator;
+  static final SimpleSymbol compSpacerMid;
+  static final SimpleSymbol compHelpLabel;
+  static final SimpleSymbol compSubmitButton;
+  static final SimpleSymbol compCaptionLabel;
+  static final SimpleSymbol compHttpLink;
+  static final SimpleSymbol compTargetBox;
+  static final SimpleSymbol compPreviewPane;
+  static final SimpleSymbol compNavCheckBox;
+  static final SimpleSymbol compFooterSpacer;
+  static final SimpleSymbol compFooterLabel;
+  static final SimpleSymbol compWebsiteLink;
+  static final SimpleSymbol compResultSpacer;
+  static final SimpleSymbol compAddressHint;
+  static final SimpleSymbol compNotifier;
+  static final SimpleSymbol compWwwLink;
+  static final SimpleSymbol compHttpsLink;
+  static final SimpleSymbol compWebView;
+  static final SimpleSymbol compLinkToggle;
+  static final SimpleSymbol compSpacerTop;
+  static final SimpleSymbol compGenerateButton;
+  static final SimpleSymbol compAddressBox;
+  static final SimpleSymbol compSpacerBottom;
+
+  // Properties
+  static final SimpleSymbol propVisible;
+  static final SimpleSymbol propText;
+  static final SimpleSymbol propSpacing;
+  static final SimpleSymbol propAlignment;
+  static final SimpleSymbol propPadding;
+  static final SimpleSymbol propLeft;
+  static final SimpleSymbol propMultiLine;
+  static final SimpleSymbol propTop;
+  static final SimpleSymbol propHeight;
+  static final SimpleSymbol propPreviewText;
+  static final SimpleSymbol propWidth;
+  static final SimpleSymbol propShown;
+  static final SimpleSymbol propFontSize;
+  static final SimpleSymbol propChecked;
+  static final SimpleSymbol propEnabled;
+
+  // Property types
+  static final SimpleSymbol typeText;
+  static final SimpleSymbol typeBoolean;
+  static final SimpleSymbol typeNumber;
+
+  // Variables
+  static final SimpleSymbol varCheckState;
+  static final SimpleSymbol varAddress;
+  static final SimpleSymbol globalMessageValue;
+
+  // Methods
+  static final SimpleSymbol methodStore;
+  static final SimpleSymbol methodReset;
+  static final SimpleSymbol methodShowAlert;
+
+  // Numeric values
+  static final IntNum numOne;
+  static final IntNum numZero;
+  static final IntNum numLeftZero;
+  static final IntNum numFillParent;
+  static final IntNum numGenLeft;
+  static final IntNum numHeightA;
+  static final IntNum numHeightB;
+  static final IntNum numWidthB;
+  static final IntNum numHeightLink;
+  static final IntNum numHeightHttp;
+  static final IntNum numHeightWww;
+  static final IntNum numTopCaption;
+  static final IntNum numHeightCaption;
+  static final IntNum numWidthFooter;
+  static final IntNum numAlignA;
+  static final IntNum numWidthAddr;
+  static final IntNum numHeightSep;
+  static final IntNum numTopHelp;
+  static final IntNum numHeightHelp;
+  static final IntNum numWidthResult;
+  static final IntNum numFooterA;
+  static final IntNum numFooterTop;
+  static final IntNum numFooterHeight;
+  static final IntNum numGenTop;
+  static final IntNum numGenHeight;
+  static final IntNum numGenWidth;
+  static final IntNum numSubEnd;
+
+  // Source locations
+  static final PairWithPosition locCheckboxCall;
+  static final PairWithPosition locHttpCheck;
+  static final PairWithPosition locHttpsCheck;
+  static final PairWithPosition locWwwCheck;
+  static final PairWithPosition locSubstring;
+  static final PairWithPosition locEqualCheck;
+  static final PairWithPosition locJoin;
+  static final PairWithPosition locTrim;
+  static final PairWithPosition locWebCall;
+  static final PairWithPosition locNotifierError;
+
+  public final ModuleMethod CheckBox1$Changed;
+  public final ModuleMethod Button1$Click;
+
+  // ----- Code helper methods -----
+
+  static Object configureGenerateButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propTop, numGenTop, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propShown, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propLeft, numGenLeft, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propHeight, numGenHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propSpacing, numFooterA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propText, "Genereaza Previzualizare", typeText);
+    return runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propWidth, numGenWidth, typeNumber);
+  }
+
+  /**
+   * Applies the same properties and values in the same order as configureGenerateButton. A change
+   * to one must be copied to the other or the two setups diverge.
+   */
+  static Object configureGenerateButtonRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propTop, numGenTop, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propShown, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propLeft, numGenLeft, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propHeight, numGenHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propSpacing, numFooterA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propText, "Genereaza Previzualizare", typeText);
+    return runtime.setAndCoerceProperty$Ex(
+        compGenerateButton, propWidth, numGenWidth, typeNumber);
+  }
+
+  /**
+   * Only padding, top, height and width are set here. The width uses numFillParent like the help,
+   * caption and website link widths, so that constant drives all four.
+   */
+  static Object configureFooterLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propPadding, numFooterA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propTop, numFooterTop, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propHeight, numFooterHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propWidth, numFillParent, typeNumber);
+  }
+
+  /**
+   * Same values as configureFooterLabel. The two must be changed together.
+   */
+  static Object configureFooterLabelRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propPadding, numFooterA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propTop, numFooterTop, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propHeight, numFooterHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compFooterLabel, propWidth, numFillParent, typeNumber);
+  }
+
+  /**
+   * The checkbox starts checked. Its Changed handler is what updates the target box and the stored
+   * "ckbox" value.
+   */
+  static Object configureNavCheckBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propChecked, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propShown, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propLeft, numLeftZero, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propText, " Doresc bara de navigare", typeText);
+  }
+
+  /**
+   * Same values as configureNavCheckBox. The two must be changed together.
+   */
+  static Object configureNavCheckBoxRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propChecked, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propShown, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propLeft, numLeftZero, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compNavCheckBox, propText, " Doresc bara de navigare", typeText);
+  }
+
+  static Object setResultSpacerWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compResultSpacer, propWidth, numWidthResult, typeNumber);
+  }
+
+  static Object setResultSpacerWidthRepeat() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compResultSpacer, propWidth, numWidthResult, typeNumber);
+  }
+
+  static Object configureHelpLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compHelpLabel, propTop, numTopHelp, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compHelpLabel, propHeight, numHeightHelp, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compHelpLabel, propWidth, numFillParent, typeNumber);
+  }
+
+  static Object configureHelpLabelRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compHelpLabel, propTop, numTopHelp, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compHelpLabel, propHeight, numHeightHelp, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compHelpLabel, propWidth, numFillParent, typeNumber);
+  }
+
+  /**
+   * Despite its name, this sets the separator's height, not its width.
+   */
+  static Object setSeparatorWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compSeparator, propHeight, numHeightSep, typeNumber);
+  }
+
+  /**
+   * Same as setSeparatorWidth, and this also sets height rather than width.
+   */
+  static Object setSeparatorWidthRepeat() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compSeparator, propHeight, numHeightSep, typeNumber);
+  }
+
+  /**
+   * The font size uses numOne, the same constant used as the substring start in Button1$Click and
+   * as the stored checked state. Changing numOne therefore affects all three.
+   */
+  static Object configureAddressBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propHeight, numFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propMultiLine, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propFontSize, numOne, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propAlignment, numAlignA, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propWidth, numWidthAddr, typeNumber);
+  }
+
+  /**
+   * Same values as configureAddressBox. The two must be changed together.
+   */
+  static Object configureAddressBoxRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propHeight, numFillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propMultiLine, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propFontSize, numOne, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propAlignment, numAlignA, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compAddressBox, propWidth, numWidthAddr, typeNumber);
+  }
+
+  static Object setFooterSpacerWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compFooterSpacer, propWidth, numWidthFooter, typeNumber);
+  }
+
+  static Object setFooterSpacerWidthRepeat() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compFooterSpacer, propWidth, numWidthFooter, typeNumber);
+  }
+
+  static Object configureCaptionLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compCaptionLabel, propTop, numTopCaption, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compCaptionLabel, propHeight, numHeightCaption, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compCaptionLabel, propWidth, numFillParent, typeNumber);
+  }
+
+  static Object configureCaptionLabelRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compCaptionLabel, propTop, numTopCaption, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compCaptionLabel, propHeight, numHeightCaption, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compCaptionLabel, propWidth, numFillParent, typeNumber);
+  }
+
+  static Object configureWwwLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compWwwLink, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compWwwLink, propHeight, numHeightWww, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compWwwLink, propText, "www.yourwebsite.com", typeText);
+  }
+
+  static Object configureWwwLinkRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compWwwLink, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compWwwLink, propHeight, numHeightWww, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compWwwLink, propText, "www.yourwebsite.com", typeText);
+  }
+
+  static Object configureHttpLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compHttpLink, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compHttpLink, propHeight, numHeightHttp, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compHttpLink, propText, "http://yourwebsite.com", typeText);
+  }
+
+  static Object configureHttpLinkRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compHttpLink, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compHttpLink, propHeight, numHeightHttp, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compHttpLink, propText, "http://yourwebsite.com", typeText);
+  }
+
+  /**
+   * Unlike the other link labels, no height is set here.
+   */
+  static Object configureHttpsWwwLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compHttpsLink, propLeft, numLeftZero, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compHttpsLink, propText, "https://www.yourwebsite.com", typeText);
+  }
+
+  static Object configureHttpsWwwLinkRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compHttpsLink, propLeft, numLeftZero, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compHttpsLink, propText, "https://www.yourwebsite.com", typeText);
+  }
+
+  static Object configureWebsiteLink() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propHeight, numHeightLink, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propText, "https://yourwebsite.com", typeText);
+    return runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propWidth, numFillParent, typeNumber);
+  }
+
+  static Object configureWebsiteLinkRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propHeight, numHeightLink, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propText, "https://yourwebsite.com", typeText);
+    return runtime.setAndCoerceProperty$Ex(
+        compWebsiteLink, propWidth, numFillParent, typeNumber);
+  }
+
+  /**
+   * Fills both directions using the same constant.
+   */
+  static Object setSpacerBottomSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compSpacerBottom, propHeight, numFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compSpacerBottom, propWidth, numFillParent, typeNumber);
+  }
+
+  static Object setSpacerBottomSizeRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compSpacerBottom, propHeight, numFillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compSpacerBottom, propWidth, numFillParent, typeNumber);
+  }
+
+  static Object setSpacerMidWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compSpacerMid, propWidth, numWidthB, typeNumber);
+  }
+
+  static Object setSpacerMidWidthRepeat() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(
+        compSpacerMid, propWidth, numWidthB, typeNumber);
+  }
+
+  static Object setSpacerTopSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compSpacerTop, propHeight, numHeightB, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compSpacerTop, propWidth, numFillParent, typeNumber);
+  }
+
+  static Object setSpacerTopSizeRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compSpacerTop, propHeight, numHeightB, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compSpacerTop, propWidth, numFillParent, typeNumber);
+  }
+
+  /**
+   * Height uses numHeightA while width fills the parent. The font size shares numOne with the
+   * address box.
+   */
+  static Object configureAddressHint() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propShown, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propHeight, numHeightA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propText,
+        "Introduceti adresa website-ului dvs in una din urmatoarele forme :",
+        typeText);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propFontSize, numOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propWidth, numFillParent, typeNumber);
+  }
+
+  /**
+   * Same values as configureAddressHint. The two must be changed together.
+   */
+  static Object configureAddressHintRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propShown, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propLeft, numLeftZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propHeight, numHeightA, typeNumber);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propText,
+        "Introduceti adresa website-ului dvs in una din urmatoarele forme :",
+        typeText);
+    runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propFontSize, numOne, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(
+        compAddressHint, propWidth, numFillParent, typeNumber);
+  }
+
+  // ----- Form event handler methods -----
+
+  static ModuleMethod urlPrefixCheck88 = null;
+
+  static ModuleMethod urlPrefixCheck89 = null;
+
+  static ModuleMethod urlPrefixCheck90 = null;
+
+  static Object containsHttp() throws Throwable {
+    return runtime.callYailPrimitive(
+        runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(compAddressBox, propText), "http://"),
+        locHttpCheck, "string contains");
+  }
+
+  static Object containsHttps() throws Throwable {
+    return runtime.callYailPrimitive(
+        runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(compAddressBox, propText), "https://"),
+        locHttpsCheck, "string contains");
+  }
+
+  static Object containsWww() throws Throwable {
+    return runtime.callYailPrimitive(
+        runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(compAddressBox, propText), "www."),
+        locWwwCheck, "string contains");
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // Any result other than Boolean.FALSE counts as a pass, including null or non-boolean values.
+    // Only an exact FALSE leads to the alert.
+    if (runtime.processOrDelayed$V(
+        new Object[] {urlPrefixCheck88, urlPrefixCheck89, urlPrefixCheck90}) != Boolean.FALSE) {
+      // Prepend https:// when the address starts with "www."
+      if (runtime.callYailPrimitive(
+          runtime.yail$Mnequal$Qu,
+          LList.list2(
+              runtime.callYailPrimitive(
+                  runtime.string$Mnsubstring,
+                  LList.list3(
+                      runtime.get$Mnproperty.apply2(compAddressBox, propText),
+                      numOne,
+                      numSubEnd),
+                  locSubstring, "segment"),
+              "www."),
+          locEqualCheck, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(
+            compAddressBox, propText,
+            runtime.callYailPrimitive(
+                strings.string$Mnappend, LList.list2("https://", runtime.get$Mnproperty
+                    .apply2(compAddressBox, propText)),
+                locJoin, "join"), typeText);
+      }
+      // Trim the address, keep it in a global variable and store it
+      runtime.addGlobalVarToCurrentFormEnvironment(
+          varAddress,
+          runtime.callYailPrimitive(
+              runtime.string$Mntrim, LList
+                  .list1(runtime.get$Mnproperty.apply2(compAddressBox, propText)), locTrim, "trim"));
+      runtime.callComponentMethod(
+          compWebView, methodStore, LList.list2("adresa", runtime
+              .lookupGlobalVarInCurrentFormEnvironment(varAddress, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          locWebCall);
+      // Update preview and reset view
+      runtime.setAndCoerceProperty$Ex(
+          compPreviewPane, propPreviewText,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(varAddress, runtime.$Stthe$Mnnull$Mnvalue$St),
+          typeText);
+      // Reset is called after the preview text is assigned, so it acts on the new address.
+      runtime.callComponentMethod(compPreviewPane, methodReset, LList.Empty, LList.Empty);
+      // After a valid address, the link toggle is turned off and the submit button turned on. The
+      // handler's return value comes from the second assignment only.
+      runtime.setAndCoerceProperty$Ex(compLinkToggle, propEnabled, Boolean.FALSE, typeBoolean);
+      result = runtime.setAndCoerceProperty$Ex(
+          compSubmitButton, propEnabled, Boolean.TRUE, typeBoolean);
+    } else {
+      // The alert's message is the global value, or the null value if that global was never
+      // defined. "Ok" is the button label. No component state changes on this path.
+      result = runtime.callComponentMethod(
+          compNotifier, methodShowAlert,
+          LList.list3(
+              "Adresa website gresita sau incompleta",
+              runtime.lookupGlobalVarInCurrentFormEnvironment(globalMessageValue, runtime.$Stthe$Mnnull$Mnvalue$St),
+              "Ok"),
+          locNotifierError);
+    }
+    return result;
+  }
+
+  /**
+   * Mirrors the checkbox into the target box's Enabled flag and stores the state under "ckbox".
+   * The state is stored as the number 1 or 0, not as a boolean, so whatever reads "ckbox" sees a
+   * number.
+   */
+  public Object CheckBox1$Changed() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol component;
+    SimpleSymbol property;
+    Boolean value;
+    // Any Checked value other than Boolean.FALSE is treated as checked.
+    if (runtime.get$Mnproperty.apply2(compNavCheckBox, propChecked) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(varCheckState, numOne);
+      component = compTargetBox;
+      property = propEnabled;
+      value = Boolean.TRUE;
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(varCheckState, numZero);
+      component = compTargetBox;
+      property = propEnabled;
+      value = Boolean.FALSE;
+    }
+    // Both branches pick the same component and property, and only the value differs. The store
+    // below runs after this, so the saved number always matches the Enabled flag just set.
+    runtime.setAndCoerceProperty$Ex(component, property, value, typeBoolean);
+    // Store the checkbox state
+    return runtime.callComponentMethod(
+        compWebView, methodStore,
+        LList.list2(
+            "ckbox",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(varCheckState, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        locCheckboxCall);
+  }
+  /* A static variable containing the singleton instance of this class. */
+  public static Screen1 screenInstance;
+  static ModuleMethod symbolAppendFn = null;
+  // Symbols, constants and source positions used by the blocks below.
+  static final SimpleSymbol pictureType;
+  static final PairWithPosition setUrlLocation;
+  static final PairWithPosition errorChoiceLocation;
+  static final PairWithPosition abortChoiceLocation;
+  static final PairWithPosition okChoiceLocation;
+  static final SimpleSymbol choiceName;
+  static final PairWithPosition getTextLocation;
+  static final PairWithPosition responseCodeLocation;
+  static final IntNum expectedResponseCode;
+  static final SimpleSymbol responseCodeName;
+  static final SimpleSymbol getTextMethod;
+  static final SimpleSymbol webComponent;
+  static final SimpleSymbol setUrlMethod;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol pageComponent;
+  static final SimpleSymbol thirdComponent;
+  static final SimpleSymbol pendingValueVar;
+  static final SimpleSymbol requestDoneVar;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol imageComponent;
+  static final SimpleSymbol secondComponent;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol firstComponent;
+  static final SimpleSymbol pendingThunkVar;
+  static final SimpleSymbol symbolAppendVar;
+  static final SimpleSymbol messageKey;
+  static final SimpleSymbol formSymbol;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod Web1$GotText;
+  public final ModuleMethod Notifier1$AfterChoosing;
+  public final ModuleMethod Notifier2$AfterChoosing;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public Boolean $Stdebug$Mnform$St;
+  public SimpleSymbol form$Mnname$Mnsymbol;
+  public VerticalArrangement Page1;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Button btnInapoi;
+  public Button btnHome;
+  public Button btnInainte;
+  public Button btnRefresh;
+  public Button btnExit1;
+  public WebViewer WebViewer1;
+  public VerticalArrangement Page2;
+  public Image Image1;
+  public Button btnExit;
+  public VerticalArrangement Page3;
+  public Label Label8;
+  public Label Label9;
+  public Label Label1;
+  public Label Label16;
+  public Label Label2;
+  public HorizontalArrangement HorizontalArrangement5;
+  public Label Label10;
+  public VerticalArrangement VerticalArrangement1;
+  public Label Label12;
+  public Label Label13;
+  public Label Label15;
+  public Label Label14;
+  public HorizontalArrangement HorizontalArrangement2;
+  public Label Label4;
+  public TextBox TextBox1;
+  public Label Label5;
+  public HorizontalArrangement HorizontalArrangement3;
+  public Label Label6;
+  public CheckBox CheckBox1;
+  public HorizontalArrangement HorizontalArrangement4;
+  public Button Button1;
+  public Web Web1;
+  public TinyDB TinyDB1;
+  public minSdk21 minSdk211;
+  public GetApiLevel GetApiLevel1;
+  public ToolUI ToolUI1;
+  public ActivityStarter ActivityStarter1;
+  public Notifier Notifier1;
+  public CustomWebView CustomWebView1;
+  public BrowserPromptHelper BrowserPromptHelper1;
+  public Clock Clock1;
+  public Notifier Notifier2;
+
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
+    runtime.sanitizeComponentData(url);
+    responseCode = runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    runtime.sanitizeComponentData(responseContent);
+    runtime.setThisForm();
+
+    Object $body;
+    // A Package value marks an unbound variable and raises a runtime error. Otherwise the response
+    // code must equal expectedResponseCode.
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(responseCode instanceof Package
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
+                  : responseCode, expectedResponseCode), responseCodeLocation, "=") != Boolean.FALSE) {
+      // The done flag is set before GetText is called, so it is already true while that call runs.
+      runtime.addGlobalVarToCurrentFormEnvironment(requestDoneVar, Boolean.TRUE);
+      $body = runtime.callComponentMethod(webComponent, getTextMethod,
+          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          getTextLocation);
+    } else {
+      // On any other code the pending thunk runs first, and only then is the done flag cleared.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingThunkVar,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+      $body = runtime.addGlobalVarToCurrentFormEnvironment(requestDoneVar, Boolean.FALSE);
+    }
+    return $body;
+  }
+
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    choice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+
+    // Both the "Ok" check here and the "Abort" check below first disable two components, then
+    // close the application.
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(choice instanceof Package
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
+                  : choice, "Ok"), okChoiceLocation, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(firstComponent, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    Object $body;
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(choice instanceof Package
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
+                  : choice, "Abort"), abortChoiceLocation, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(firstComponent, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
+      $body = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    } else {
+      $body = Values.empty;
+    }
+    return $body;
+  }
+
+  public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
+    choice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+
+    Object $body;
+    // If the choice matches this text, the page component's setUrlMethod is called with two
+    // arguments. Otherwise the UI is reset.
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(choice instanceof Package
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
+                  : choice, "Adresa gresita"), errorChoiceLocation, "=") != Boolean.FALSE) {
+      $body = runtime.callComponentMethod(
+        pageComponent,
+        setUrlMethod,
+        LList.list2("adresa", "https://demo-site.example"),
+        setUrlLocation);
+    } else {
+      // Reset path: disable the third component, re-enable the second, show the image, and clear
+      // the done flag.
+      runtime.setAndCoerceProperty$Ex(
+        thirdComponent,
+        enabledProperty,
+        Boolean.FALSE,
+        booleanType);
+      runtime.setAndCoerceProperty$Ex(
+        secondComponent,
+        enabledProperty,
+        Boolean.TRUE,
+        booleanType);
+      runtime.setAndCoerceProperty$Ex(
+        imageComponent,
+        pictureProperty,
+        "img.jpg",
+        pictureType);
+      runtime.setAndCoerceProperty$Ex(
+        imageComponent,
+        visibleProperty,
+        Boolean.TRUE,
+        booleanType);
+      $body = runtime.addGlobalVarToCurrentFormEnvironment(requestDoneVar, Boolean.FALSE);
+    }
+    return $body;
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode is set before super.onCreate so that it is in effect while the form is built.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object component) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component));
+    form$Mnenvironment.put(symbol, component);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    // A null environment or an unbound symbol both give the caller's default.
+    return form$Mnenvironment != null && isBoundInFormEnvironment(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  public void addToEvents(Object componentObject, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Descriptor order is container, type, name, init thunk, and $define reads it back with car,
+    // cadr, caddr and cadddr.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype,
+        component$Mnname, init$Mnthunk),
+        components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object value$Mnthunk) {
+    // Each entry is (var value-thunk). The thunk is called only in $define.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than the text "null".
+    RetValManager.sendError(error != null ? error.toString() : null);
+  }
+
+  public Object processException(Object exception) {
+    try {
+      String message;
+
+      // Errors are shown as they are; other exceptions are asked for their message.
+      if (!(exception instanceof Error)) {
+        // This fetches the member named by messageKey from the exception and calls it to get the
+        // text.
+        Object errorStringObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+        // Coerce errorString to a String
+        String errorString = errorStringObject != null ? errorStringObject.toString() : null;
+
+        message = errorString;
+      } else {
+        message = exception.toString();
+      }
+
+      // The alert title is the YailRuntimeError's own error type, and "Runtime Error" for any
+      // other exception.
+      RuntimeErrorAlert.alert(this, false, message,
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+          "End Application");
+
+      return Scheme.applyToArgs.apply1(Values.empty);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
+    try {
+      boolean $result = false;
+      SimpleSymbol $sym = misc.string$To$Symbol($componentName);
+      // A name that is no longer bound gets its delegation removed, and the event counts as
+      // unhandled.
+      if (!isBoundInFormEnvironment($sym)) {
+        EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+      } else if (lookupInFormEnvironment($sym) == $component) {
+        Object l$method = lookupHandler($componentName, $eventName);
+        try {
+          Scheme.apply.apply2(l$method, LList.makeList($args, 0));
+          $result = true;
+        } catch (StopBlocksExecution stopException) {
+          // A deliberate stop counts as handled only if throwName gives something other than
+          // false.
+          if (throw_name.throwName.apply1(stopException) != Boolean.FALSE) {
+            $result = true;
+          }
+        } catch (PermissionException l$exception) {
+          l$exception.printStackTrace();
+          // A permission failure inside the form's own PermissionNeeded handler becomes an error
+          // alert and is not passed to PermissionDenied.
+          if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
+            processException(l$exception);
+          } else {
+            PermissionDenied($component, $eventName, l$exception.getPermissionNeeded());
+          }
+        } catch (Throwable l$exception) {
+          androidLogForm(l$exception.getMessage());
+          l$exception.printStackTrace();
+          processException(l$exception);
+        }
+      }
+      return $result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled,
+      Object[] $args) {
+    // The handler name joins the class name and the event, so a Button with event Click gives
+    // any$Button$Click.
+    SimpleSymbol l$handlerName = misc.string$To$Symbol(
+        strings.stringAppend("any$", getSimpleName($component), "$", $eventName));
+    Object l$method = lookupInFormEnvironment(l$handlerName);
+    // A missing generic handler is expected to come back as false.
+    if (l$method != Boolean.FALSE) {
+      try {
+        Object l$args = LList.makeList($args, 0);
+        // The generic handler gets the component and the not-already-handled flag ahead of the
+        // event's own arguments.
+        l$args = lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, l$args));
+        Scheme.apply.apply2(l$method, l$args);
+      } catch (StopBlocksExecution l$stopException) {
+        // The blocks stopped on purpose; nothing to report.
+      } catch (PermissionException l$exception) {
+        l$exception.printStackTrace();
+        if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
+          processException(l$exception);
+        } else {
+          PermissionDenied($component, $eventName, l$exception.getPermissionNeeded());
+        }
+      } catch (Throwable l$exception) {
+        androidLogForm(l$exception.getMessage());
+        l$exception.printStackTrace();
+        processException(l$exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme must be the default language before run() evaluates any blocks.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // This is reached even when run() failed, because that exception is reported and not
+      // rethrown.
+      screenInstance = this;
+      addToFormEnvironment(formSymbol, this);
+
+      // events$Mnto$Mnregister is built by prepending, so events are registered newest-first here,
+      // each as a (component name . event name) pair.
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object eventInfo = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+
+      try {
+        // addToComponents prepends, so reversing restores the order the components were added. A
+        // container must be bound in the form environment before any child whose descriptor names
+        // it is created.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // This is prepended after run() has queued everything else, so after the reversal below
+        // this global is evaluated last.
+        addToGlobalVars(symbolAppendVar, symbolAppendFn);
+
+        // Post-creation thunks are forced in the order they were added, before any component
+        // exists.
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty;
+            thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
+        }
+
+        // Create each component inside its container and bind it by name.
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          // The descriptor's first element is the container's symbol, looked up in the form
+          // environment.
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
+          // Each component is reachable both as a field of this form and under its symbol in the
+          // form environment.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+
+        // Globals are evaluated after all components exist, so a value thunk may refer to a
+        // component by name.
+        for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty;
+            varValPairs = ((Pair) varValPairs).getCdr()) {
+          Object varVal = ((Pair) varValPairs).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+        }
+
+        // Run each component's property initializer, if any.
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // A false init thunk means the component has no property initializer.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+
+        // Initialize runs only after every component has been created and has had its properties
+        // set.
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * This joins symbol names in argument order, so symbols a and b give the symbol ab. Any argument
+   * that is not a Symbol throws ClassCastException.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Object strs = LList.Empty;
+    for (Object rest = symbols; rest != LList.Empty; ) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      // Prepending builds the names backwards, and reverseInPlace restores the argument order
+      // before they are appended.
+      strs = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strs);
+    }
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
+  }
+
+  static Object nullThunk() {
+    return null;
+  }
+
+    /**
+     * The fnN fields are static but each constructor call reassigns them, so making a second Screen1
+     * rebinds all of them to the newer instance's frame.
+     */
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_SCREEN1_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_SCREEN1_PERMISSION_DENIED;
+  static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED;
+  static final SimpleSymbol SYM_BTN_INAPOI_CLICK;
+  static final SimpleSymbol SYM_BTN_HOME_CLICK;
+  static final SimpleSymbol SYM_BTN_INAINTE_CLICK;
+  static final SimpleSymbol SYM_BTN_REFRESH_CLICK;
+  static final SimpleSymbol SYM_BTN_EXIT1_CLICK;
+  static final SimpleSymbol SYM_WEB_VIEWER1_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_BTN_EXIT_CLICK;
+  static final SimpleSymbol SYM_CHECK_BOX1_CHANGED;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final SimpleSymbol SYM_WEB1_GOT_TEXT;
+  static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
+  static final SimpleSymbol SYM_NOTIFIER2_AFTER_CHOOSING;
+  static ModuleMethod fn1;
+  static ModuleMethod fn10;
+  static ModuleMethod fn11;
+  static ModuleMethod fn12;
+  static ModuleMethod fn13;
+  static ModuleMethod fn14;
+  static ModuleMethod fn15;
+  static ModuleMethod fn16;
+  static ModuleMethod fn17;
+  static ModuleMethod fn18;
+  static ModuleMethod fn19;
+  static ModuleMethod fn2;
+  static ModuleMethod fn20;
+  static ModuleMethod fn21;
+  static ModuleMethod fn22;
+  static ModuleMethod fn23;
+  static ModuleMethod fn24;
+  static ModuleMethod fn25;
+  static ModuleMethod fn26;
+  static ModuleMethod fn27;
+  static ModuleMethod fn28;
+  static ModuleMethod fn29;
+  static ModuleMethod fn3;
+  static ModuleMethod fn30;
+  static ModuleMethod fn31;
+  static ModuleMethod fn32;
+  static ModuleMethod fn38;
+  static ModuleMethod fn39;
+  static ModuleMethod fn4;
+  static ModuleMethod fn40;
+  static ModuleMethod fn41;
+  static ModuleMethod fn42;
+  static ModuleMethod fn43;
+  static ModuleMethod fn44;
+  static ModuleMethod fn45;
+  static ModuleMethod fn46;
+  static ModuleMethod fn47;
+  static ModuleMethod fn48;
+  static ModuleMethod fn49;
+  static ModuleMethod fn5;
+  static ModuleMethod fn50;
+  static ModuleMethod fn51;
+  static ModuleMethod fn52;
+  static ModuleMethod fn53;
+  static ModuleMethod fn54;
+  static ModuleMethod fn55;
+  static ModuleMethod fn56;
+  static ModuleMethod fn57;
+  static ModuleMethod fn58;
+  static ModuleMethod fn59;
+  static ModuleMethod fn6;
+  static ModuleMethod fn60;
+  static ModuleMethod fn61;
+  static ModuleMethod fn62;
+  static ModuleMethod fn63;
+  static ModuleMethod fn64;
+  static ModuleMethod fn65;
+  static ModuleMethod fn66;
+  static ModuleMethod fn67;
+  static ModuleMethod fn68;
+  static ModuleMethod fn69;
+  static ModuleMethod fn7;
+  static ModuleMethod fn70;
+  static ModuleMethod fn71;
+  static ModuleMethod fn72;
+  static ModuleMethod fn73;
+  static ModuleMethod fn74;
+  static ModuleMethod fn75;
+  static ModuleMethod fn76;
+  static ModuleMethod fn77;
+  static ModuleMethod fn78;
+  static ModuleMethod fn79;
+  static ModuleMethod fn8;
+  static ModuleMethod fn80;
+  static ModuleMethod fn81;
+  static ModuleMethod fn82;
+  static ModuleMethod fn83;
+  static ModuleMethod fn84;
+  static ModuleMethod fn85;
+  static ModuleMethod fn86;
+  static ModuleMethod fn87;
+  static ModuleMethod fn88;
+  static ModuleMethod fn89;
+  static ModuleMethod fn9;
+  static ModuleMethod fn90;
+
+  /**
+   * Builds one ModuleMethod per procedure of this screen, all sharing a single frame. The int
+   * after the frame is the selector that identifies the procedure body, so no two may share one.
+   * The last int packs the arity as min | (max << 12).
+   */
+  public Screen1() {
+    // Registration runs first, before any method object exists for this module.
+    ModuleInfo.register(this);
+    // $main is set before any method is created, so every body called through the frame can reach
+    // this form.
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    SimpleSymbol sym = SYM_GET_SIMPLE_NAME;
+    // 4097 = 1 | (1 << 12) means exactly one argument.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 6, sym, 4097);
+    this.onCreate = new ModuleMethod(frame, 7, "onCreate", 4097);
+    SimpleSymbol sym2 = SYM_ANDROID_LOG_FORM;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 8, sym2, 4097);
+    SimpleSymbol sym3 = SYM_ADD_TO_FORM_ENVIRONMENT;
+    // 8194 = 2 | (2 << 12) means exactly two arguments.
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 9, sym3, 8194);
+    SimpleSymbol sym4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    // 8193 = 1 | (2 << 12) allows one or two arguments, so the second argument is optional.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, sym4, 8193);
+    SimpleSymbol sym5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 12, sym5, 4097);
+    SimpleSymbol sym6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 13, sym6, 8194);
+    SimpleSymbol sym7 = SYM_ADD_TO_EVENTS;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 14, sym7, 8194);
+    SimpleSymbol sym8 = SYM_ADD_TO_COMPONENTS;
+    // 16388 = 4 | (4 << 12) means exactly four arguments.
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 15, sym8, 16388);
+    SimpleSymbol sym9 = SYM_ADD_TO_GLOBAL_VARS;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 16, sym9, 8194);
+    SimpleSymbol sym10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 17, sym10, 4097);
+    SimpleSymbol sym11 = SYM_SEND_ERROR;
+    this.send$Mnerror = new ModuleMethod(frame, 18, sym11, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 19, "process-exception", 4097);
+    SimpleSymbol sym12 = SYM_DISPATCH_EVENT;
+    this.dispatchEvent = new ModuleMethod(frame, 20, sym12, 16388);
+    SimpleSymbol sym13 = SYM_DISPATCH_GENERIC_EVENT;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 21, sym13, 16388);
+    SimpleSymbol sym14 = SYM_LOOKUP_HANDLER;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 22, sym14, 8194);
+    // Unnamed procedures with arity 0 take no arguments. Their selectors continue the same
+    // numbering as the named ones.
+    symbolAppendFn = fn1 = new ModuleMethod(frame, 23, null, 0);
+    // Only fn1 carries a source location, which is attached as a property for reporting.
+    fn1.setProperty("source-location", "/tmp/runtime3797015622253023462.scm:639");
+    this.$define = new ModuleMethod(frame, 24, "$define", 0);
+    lambda$Fn2 = fn2 = new ModuleMethod(frame, 25, null, 0);
+    loadingPropertiesProcedure = fn4 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn3 = fn3 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn5 = fn5 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn6 = fn6 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn7 = fn7 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn8 = fn8 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn9 = fn9 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn10 = fn10 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn11 = fn11 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn12 = fn12 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn13 = fn13 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn14 = fn14 = new ModuleMethod(frame, 37, null, 0);
+    SimpleSymbol sym15 = SYM_SCREEN1_ERROR_OCCURRED;
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 38, sym15, 16388);
+    SimpleSymbol sym16 = SYM_SCREEN1_PERMISSION_DENIED;
+    // 12291 = 3 | (3 << 12) means exactly three arguments.
+    this.Screen1$PermissionDenied = new ModuleMethod(frame, 39, sym16, 12291);
+    firstRunCheckProcedure = fn15 = new ModuleMethod(frame, 40, null, 0);
+    trialCheckProcedure = fn16 = new ModuleMethod(frame, 41, null, 0);
+    SimpleSymbol sym17 = SYM_SCREEN1_INITIALIZE;
+    this.Screen1$Initialize = new ModuleMethod(frame, 42, sym17, 0);
+    SimpleSymbol sym18 = SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED;
+    this.Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 43, sym18, 0);
+    lambda$Fn17 = fn17 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn18 = fn18 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn19 = fn19 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn20 = fn20 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn21 = fn21 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn22 = fn22 = new ModuleMethod(frame, 49, null, 0);
+    SimpleSymbol sym19 = SYM_BTN_INAPOI_CLICK;
+    // Click handlers take no arguments, so their arity is 0.
+    this.btnInapoi$Click = new ModuleMethod(frame, 50, sym19, 0);
+    lambda$Fn23 = fn23 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn24 = fn24 = new ModuleMethod(frame, 52, null, 0);
+    SimpleSymbol sym20 = SYM_BTN_HOME_CLICK;
+    this.btnHome$Click = new ModuleMethod(frame, 53, sym20, 0);
+    lambda$Fn25 = fn25 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn26 = fn26 = new ModuleMethod(frame, 55, null, 0);
+    SimpleSymbol sym21 = SYM_BTN_INAINTE_CLICK;
+    this.btnInainte$Click = new ModuleMethod(frame, 56, sym21, 0);
+    lambda$Fn27 = fn27 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn28 = fn28 = new ModuleMethod(frame, 58, null, 0);
+    SimpleSymbol sym22 = SYM_BTN_REFRESH_CLICK;
+    this.btnRefresh$Click = new ModuleMethod(frame, 59, sym22, 0);
+    lambda$Fn29 = fn29 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn30 = fn30 = new ModuleMethod(frame, 61, null, 0);
+    SimpleSymbol sym23 = SYM_BTN_EXIT1_CLICK;
+    this.btnExit1$Click = new ModuleMethod(frame, 62, sym23, 0);
+    lambda$Fn31 = fn31 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn32 = fn32 = new ModuleMethod(frame, 64, null, 0);
+    SimpleSymbol sym24 = SYM_WEB_VIEWER1_ERROR_OCCURRED;
+    this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 65, sym24, 12291);
+    lambda$Fn38 = fn38 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn39 = fn39 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn40 = fn40 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn41 = fn41 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn42 = fn42 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn43 = fn43 = new ModuleMethod(frame, 71, null, 0);
+    SimpleSymbol sym25 = SYM_BTN_EXIT_CLICK;
+    this.btnExit$Click = new ModuleMethod(frame, 72, sym25, 0);
+    lambda$Fn44 = fn44 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn45 = fn45 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn46 = fn46 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn47 = fn47 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn48 = fn48 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn49 = fn49 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn50 = fn50 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn51 = fn51 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn52 = fn52 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn53 = fn53 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn54 = fn54 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn55 = fn55 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn56 = fn56 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn57 = fn57 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn58 = fn58 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn59 = fn59 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn60 = fn60 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn61 = fn61 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn62 = fn62 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn63 = fn63 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn64 = fn64 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn65 = fn65 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn66 = fn66 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn67 = fn67 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn68 = fn68 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn69 = fn69 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn70 = fn70 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn71 = fn71 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn72 = fn72 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn73 = fn73 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn74 = fn74 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn75 = fn75 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn76 = fn76 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn77 = fn77 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn78 = fn78 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn79 = fn79 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn80 = fn80 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn81 = fn81 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn82 = fn82 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn83 = fn83 = new ModuleMethod(frame, 112, null, 0);
+    SimpleSymbol sym26 = SYM_CHECK_BOX1_CHANGED;
+    this.CheckBox1$Changed = new ModuleMethod(frame, 113, sym26, 0);
+    lambda$Fn84 = fn84 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn85 = fn85 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn86 = fn86 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn87 = fn87 = new ModuleMethod(frame, 117, null, 0);
+    urlPrefixCheck88 = fn88 = new ModuleMethod(frame, 118, null, 0);
+    urlPrefixCheck89 = fn89 = new ModuleMethod(frame, 119, null, 0);
+    urlPrefixCheck90 = fn90 = new ModuleMethod(frame, 120, null, 0);
+    SimpleSymbol sym27 = SYM_BUTTON1_CLICK;
+    this.Button1$Click = new ModuleMethod(frame, 121, sym27, 0);
+    SimpleSymbol sym28 = SYM_WEB1_GOT_TEXT;
+    // GotText receives four arguments, the same count as the ErrorOccurred handler registered
+    // above.
+    this.Web1$GotText = new ModuleMethod(frame, 122, sym28, 16388);
+    SimpleSymbol sym29 = SYM_NOTIFIER1_AFTER_CHOOSING;
+    // AfterChoosing receives the single chosen value.
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 123, sym29, 4097);
+    SimpleSymbol sym30 = SYM_NOTIFIER2_AFTER_CHOOSING;
+    this.Notifier2$AfterChoosing = new ModuleMethod(frame, 124, sym30, 4097);
+  }
+
+  /**
+   * Returns the shared Boolean.TRUE constant, never a new Boolean.
+   */
+  static Boolean alwaysTrue() {
+    return Boolean.TRUE;
+  }
+
+  /**
+   * One-argument form of the 1-to-2 argument lookup. It always passes Boolean.FALSE as the second
+   * argument.
+   */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the module body with its results discarded, and always restores the caller's output
+   * consumer.
+   */
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // The consumer is saved first so it can be put back even if the body throws.
+    Consumer saveConsumer = $ctx.consumer;
+    // VoidConsumer drops whatever values the body produces.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable ex;
+    // Catching Throwable, not Exception, makes sure runCleanup is reached for errors as well.
+    try {
+      run($ctx);
+      ex = null;
+    } catch (Throwable thrown) {
+      ex = thrown;
+    }
+    // Hands back the saved consumer along with the throwable, if any. A null ex means the body
+    // finished normally.
+    ModuleBody.runCleanup($ctx, ex, saveConsumer);
+  }
+
+  // Rethrows any throwable without it having to be declared.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 
     // Builds the interned symbols, strings, numbers and source-positioned pairs shared by the class.
     static {
@@ -598,6 +3807,258 @@ public class Screen1 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            TEXT_TYPE = Lit10;
+            NUMBER_TYPE = Lit28;
+            HOME_HEIGHT_VALUE = Lit132;
+            HOME_POSITION_VALUE = Lit131;
+            HOME_BUTTON = Lit130;
+            GO_BACK_METHOD = Lit126;
+            CAN_GO_BACK_METHOD = Lit125;
+            WEB_VIEWER = Lit124;
+            BACK_HEIGHT_VALUE = Lit122;
+            BUTTON_IMAGE_PROPERTY = Lit121;
+            BUTTON_STYLE_VALUE = Lit120;
+            BUTTON_STYLE_PROPERTY = Lit119;
+            BUTTON_FLAG_PROPERTY = Lit118;
+            BACK_POSITION_VALUE = Lit117;
+            BACK_BUTTON = Lit116;
+            OPTIONS_HEIGHT_VALUE = Lit113;
+            OPTIONS_WIDTH_VALUE = Lit112;
+            OPTIONS_POSITION_VALUE = Lit111;
+            WEB_HEIGHT_VALUE = Lit108;
+            WEB_WIDTH_VALUE = Lit107;
+            WEB_POSITION_VALUE = Lit106;
+            LANDSCAPE_HEIGHT_PERCENT = Lit102;
+            LANDSCAPE_PANEL_PERCENT = Lit101;
+            LANDSCAPE_ADDRESS_PERCENT = Lit100;
+            LANDSCAPE_CHECK_ARG_TYPES = Lit99;
+            PORTRAIT_HEIGHT_PERCENT = Lit98;
+            HEIGHT_PERCENT_PROPERTY = Lit97;
+            PREVIEW_PANEL = Lit96;
+            SECONDARY_PANEL = Lit95;
+            PORTRAIT_PANEL = Lit94;
+            PORTRAIT_TEXT_PERCENT = Lit93;
+            INSTRUCTIONS_LABEL = Lit92;
+            PORTRAIT_PANEL_PERCENT = Lit91;
+            WIDTH_PERCENT_PROPERTY = Lit90;
+            ADDRESS_PANEL = Lit89;
+            PORTRAIT_EXTRA_COMPONENT = Lit88;
+            PORTRAIT_CHECK_ARG_TYPES = Lit87;
+            HEIGHT_PROPERTY = Lit86;
+            WIDTH_PROPERTY = Lit85;
+            STARTUP_FLAG_PROPERTY = Lit82;
+            STARTUP_COMPONENT = Lit81;
+            FIRST_DAY_STORE_ARG_TYPES = Lit80;
+            FIRST_DAY_DIVIDE_ARG_TYPES = Lit79;
+            FIRST_DAY_TIME_DIVISOR = Lit78;
+            FIRST_DAY_CLOCK_ARG_TYPES = Lit77;
+            FIRST_RUN_FLAG_STORE_ARG_TYPES = Lit76;
+            STORE_VALUE_METHOD = Lit75;
+            FIRST_RUN_FLAG_COMPARE_ARG_TYPES = Lit74;
+            FIRST_RUN_FLAG_READ_ARG_TYPES = Lit73;
+            BOOLEAN_TYPE = Lit6;
+            EXPIRED_DIALOG_ARG_TYPES = Lit72;
+            TRIAL_COMPARE_ARG_TYPES = Lit71;
+            TRIAL_SUBTRACT_ARG_TYPES = Lit70;
+            TRIAL_DIVIDE_ARG_TYPES = Lit69;
+            TRIAL_TIME_DIVISOR = Lit68;
+            TRIAL_CLOCK_ARG_TYPES = Lit67;
+            NOW_METHOD = Lit66;
+            MILLIS_METHOD = Lit65;
+            CLOCK = Lit64;
+            FIRST_RUN_CHECK_COMPARE_ARG_TYPES = Lit63;
+            FIRST_RUN_CHECK_READ_ARG_TYPES = Lit62;
+            CHECKED_PROPERTY = Lit61;
+            CHECKBOX = Lit60;
+            OPTIONS_ARRANGEMENT = Lit59;
+            CHECKBOX_COMPARE_ARG_TYPES = Lit58;
+            TEXT_PROPERTY = Lit57;
+            ADDRESS_TEXTBOX = Lit56;
+            CHECKBOX_READ_ARG_TYPES = Lit55;
+            ADDRESS_READ_ARG_TYPES = Lit54;
+            FIRST_DAY_READ_ARG_TYPES = Lit53;
+            GET_VALUE_METHOD = Lit52;
+            STORAGE = Lit51;
+            PERMISSION_DIALOG_ARG_TYPES = Lit48;
+            SHOW_MESSAGE_DIALOG_METHOD = Lit47;
+            NOTIFIER = Lit46;
+            ERROR_DIALOG_ARG_TYPES = Lit43;
+            SHOW_CHOOSE_DIALOG_METHOD = Lit42;
+            ERROR_NOTIFIER = Lit41;
+            START_ARRANGEMENT = Lit40;
+            ERROR_CHECK_ARG_TYPES = Lit39;
+            IGNORED_ERROR_NUMBER = Lit38;
+            ERROR_NUMBER_NAME = Lit37;
+            FORM_ID_PROPERTY = Lit36;
+            TITLE_VISIBLE_PROPERTY = Lit35;
+            BRAND_PROPERTY = Lit34;
+            THEME_PROPERTY = Lit33;
+            SIZING_PROPERTY = Lit32;
+            SCROLLABLE_PROPERTY = Lit31;
+            SCREEN_ORIENTATION_PROPERTY = Lit30;
+            ICON_PROPERTY = Lit29;
+            FORM_POSITION_VALUE = Lit27;
+            POSITION_PROPERTY = Lit26;
+            TITLE_PROPERTY = Lit25;
+            APP_NAME_PROPERTY = Lit24;
+            ADDRESS_VAR = Lit22;
+            CHECKBOX_VAR = Lit20;
+            LIMIT_VALUE = Lit19;
+            CHECKED_VALUE = Lit17;
+            FIRST_DAY_VAR = Lit16;
+            START_VALUE = Lit15;
+            TRIAL_DAYS_VAR = Lit14;
+            EXPIRED_MESSAGE_VAR = Lit13;
+            DIALOG_TITLE_VAR = Lit12;
+            IMAGE_FLAG_PROPERTY = Lit11;
+            PICTURE_PROPERTY = Lit9;
+            LOADING_IMAGE = Lit8;
+            LOADING_ARRANGEMENT = Lit7;
+            VISIBLE_PROPERTY = Lit5;
+            WEB_ARRANGEMENT = Lit4;
+            FORM_NAME = Lit0;
+            compSeparator = Lit257;
+            compSpacerMid = Lit222;
+            compHelpLabel = Lit261;
+            compSubmitButton = Lit4;
+            compCaptionLabel = Lit89;
+            compHttpLink = Lit233;
+            compTargetBox = Lit59;
+            compPreviewPane = Lit296;
+            compNavCheckBox = Lit60;
+            compFooterSpacer = Lit248;
+            compFooterLabel = Lit275;
+            compWebsiteLink = Lit229;
+            compResultSpacer = Lit266;
+            compAddressHint = Lit92;
+            compNotifier = Lit46;
+            compWwwLink = Lit240;
+            compHttpsLink = Lit237;
+            compWebView = Lit51;
+            compLinkToggle = Lit40;
+            compSpacerTop = Lit88;
+            compGenerateButton = Lit96;
+            compAddressBox = Lit56;
+            compSpacerBottom = Lit226;
+            propVisible = Lit118;
+            propText = Lit57;
+            propSpacing = Lit284;
+            propAlignment = Lit188;
+            propPadding = Lit276;
+            propLeft = Lit119;
+            propMultiLine = Lit252;
+            propTop = Lit26;
+            propHeight = Lit85;
+            propPreviewText = Lit297;
+            propWidth = Lit86;
+            propShown = Lit186;
+            propFontSize = Lit199;
+            propChecked = Lit61;
+            propEnabled = Lit5;
+            typeText = Lit10;
+            typeBoolean = Lit6;
+            typeNumber = Lit28;
+            varCheckState = Lit20;
+            varAddress = Lit22;
+            globalMessageValue = Lit12;
+            methodStore = Lit75;
+            methodReset = Lit298;
+            methodShowAlert = Lit47;
+            numOne = Lit17;
+            numZero = Lit19;
+            numLeftZero = Lit100;
+            numFillParent = Lit113;
+            numGenLeft = Lit120;
+            numHeightA = Lit216;
+            numHeightB = Lit219;
+            numWidthB = Lit223;
+            numHeightLink = Lit230;
+            numHeightHttp = Lit234;
+            numHeightWww = Lit241;
+            numTopCaption = Lit244;
+            numHeightCaption = Lit245;
+            numWidthFooter = Lit249;
+            numAlignA = Lit253;
+            numWidthAddr = Lit254;
+            numHeightSep = Lit258;
+            numTopHelp = Lit262;
+            numHeightHelp = Lit263;
+            numWidthResult = Lit267;
+            numFooterA = Lit277;
+            numFooterTop = Lit278;
+            numFooterHeight = Lit279;
+            numGenTop = Lit282;
+            numGenHeight = Lit283;
+            numGenWidth = Lit285;
+            numSubEnd = Lit290;
+            locCheckboxCall = Lit271;
+            locHttpCheck = Lit287;
+            locHttpsCheck = Lit288;
+            locWwwCheck = Lit289;
+            locSubstring = Lit291;
+            locEqualCheck = Lit292;
+            locJoin = Lit293;
+            locTrim = Lit294;
+            locWebCall = Lit295;
+            locNotifierError = Lit299;
+            pictureType = Lit10;
+            setUrlLocation = Lit339;
+            errorChoiceLocation = Lit338;
+            abortChoiceLocation = Lit326;
+            okChoiceLocation = Lit325;
+            choiceName = Lit324;
+            getTextLocation = Lit306;
+            responseCodeLocation = Lit305;
+            expectedResponseCode = Lit304;
+            responseCodeName = Lit303;
+            getTextMethod = Lit134;
+            webComponent = Lit124;
+            setUrlMethod = Lit75;
+            booleanType = Lit6;
+            pageComponent = Lit51;
+            thirdComponent = Lit40;
+            pendingValueVar = Lit22;
+            requestDoneVar = Lit21;
+            visibleProperty = Lit11;
+            pictureProperty = Lit9;
+            imageComponent = Lit8;
+            secondComponent = Lit7;
+            enabledProperty = Lit5;
+            firstComponent = Lit4;
+            pendingThunkVar = Lit3;
+            symbolAppendVar = Lit2;
+            messageKey = Lit1;
+            formSymbol = Lit0;
+            SYM_ADD_TO_COMPONENTS = Lit348;
+            SYM_ADD_TO_GLOBAL_VARS = Lit349;
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = Lit350;
+            SYM_SEND_ERROR = Lit351;
+            SYM_DISPATCH_EVENT = Lit352;
+            SYM_DISPATCH_GENERIC_EVENT = Lit353;
+            SYM_LOOKUP_HANDLER = Lit354;
+            SYM_GET_SIMPLE_NAME = Lit341;
+            SYM_ANDROID_LOG_FORM = Lit342;
+            SYM_ADD_TO_FORM_ENVIRONMENT = Lit343;
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = Lit344;
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = Lit345;
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = Lit346;
+            SYM_ADD_TO_EVENTS = Lit347;
+            SYM_SCREEN1_ERROR_OCCURRED = Lit44;
+            SYM_SCREEN1_PERMISSION_DENIED = Lit49;
+            SYM_SCREEN1_INITIALIZE = Lit83;
+            SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED = Lit103;
+            SYM_BTN_INAPOI_CLICK = Lit127;
+            SYM_BTN_HOME_CLICK = Lit136;
+            SYM_BTN_INAINTE_CLICK = Lit144;
+            SYM_BTN_REFRESH_CLICK = Lit151;
+            SYM_BTN_EXIT1_CLICK = Lit157;
+            SYM_WEB_VIEWER1_ERROR_OCCURRED = Lit176;
+            SYM_BTN_EXIT_CLICK = Lit191;
+            SYM_CHECK_BOX1_CHANGED = Lit272;
+            SYM_BUTTON1_CLICK = Lit300;
+            SYM_WEB1_GOT_TEXT = Lit307;
+            SYM_NOTIFIER1_AFTER_CHOOSING = Lit327;
+            SYM_NOTIFIER2_AFTER_CHOOSING = Lit340;
         } catch (Throwable throwable) {
             // The result of rethrow$ is thrown here, so initialization never continues past a
             // failed step. Fields after the failing line are never assigned.
