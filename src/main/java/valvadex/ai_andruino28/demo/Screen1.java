@@ -1382,8 +1382,8 @@ public class Screen1 extends Form implements Runnable {
         // Portrait means width strictly less than height, and landscape means width strictly
         // greater.
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY),
-                runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY)),
+                LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY),
+                runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY)),
                 PORTRAIT_CHECK_ARG_TYPES, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(PORTRAIT_EXTRA_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1398,8 +1398,8 @@ public class Screen1 extends Form implements Runnable {
             value = PORTRAIT_HEIGHT_PERCENT;
         } else {
             if (runtime.callYailPrimitive(Scheme.numGrt,
-                    LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY),
-                    runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY)),
+                    LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY),
+                    runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY)),
                     LANDSCAPE_CHECK_ARG_TYPES, ">") == Boolean.FALSE) {
                 // When width equals height, neither layout applies and no property is changed.
                 return Values.empty;

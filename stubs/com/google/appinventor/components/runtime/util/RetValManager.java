@@ -12,9 +12,4 @@ public final class RetValManager {
     public static synchronized void sendError(String error) {
         lastError = error;
     }
-
-    /** The text of the last error sent, or null. */
-    public static synchronized String lastError() {
-        return lastError;
-    }
 }
