@@ -3039,10 +3039,6 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-    /**
-     * The fnN fields are static but each constructor call reassigns them, so making a second Screen1
-     * rebinds all of them to the newer instance's frame.
-     */
   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
@@ -3073,6 +3069,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_WEB1_GOT_TEXT;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER2_AFTER_CHOOSING;
+    /**
+     * The fnN fields are static but each constructor call reassigns them, so making a second Screen1
+     * rebinds all of them to the newer instance's frame.
+     */
   static ModuleMethod fn1;
   static ModuleMethod fn10;
   static ModuleMethod fn11;
