@@ -77,30 +77,6 @@ public class ModuleMethod extends Procedure {
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
-    /** Dispatches by argument count to apply0..apply4, or to matchN/applyN beyond four. */
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return apply0();
-            case 1:
-                return apply1(args[0]);
-            case 2:
-                return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
-            case 4:
-                return apply4(args[0], args[1], args[2], args[3]);
-            default:
-                CallContext ctx = enter(args.length);
-                int code = module.matchN(this, args, ctx);
-                if (code != 0) {
-                    throw rejected(code, args);
-                }
-                return module.applyN(this, args);
-        }
-    }
-
     private CallContext enter(int count) {
         int min = numArgs & 0xfff;
         int max = numArgs >> 12;
