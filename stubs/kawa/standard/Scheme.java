@@ -37,10 +37,7 @@ public class Scheme extends Language {
         }
     };
 
-    /**
-     * (f arg...): calls procedure f with the args, so apply1(f) is f.apply0(). A non-procedure
-     * applied to no arguments is its own value; with arguments it is a WrongType.
-     */
+    /** (f arg...): calls procedure f with the args, so apply1(f) is f.apply0(); a non-procedure is a WrongType. */
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
         @Override
         public Object applyN(Object[] args) throws Throwable {
@@ -50,9 +47,6 @@ public class Scheme extends Language {
             Object[] actual = java.util.Arrays.copyOfRange(args, 1, args.length);
             if (args[0] instanceof Procedure proc) {
                 return proc.applyN(actual);
-            }
-            if (actual.length == 0) {
-                return args[0];
             }
             throw new WrongType(this, 1, args[0]);
         }

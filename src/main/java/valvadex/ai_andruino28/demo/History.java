@@ -726,7 +726,7 @@ public class History extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return Scheme.applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

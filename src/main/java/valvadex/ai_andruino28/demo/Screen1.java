@@ -2497,8 +2497,8 @@ public class Screen1 extends Form implements Runnable {
       result = runtime.setAndCoerceProperty$Ex(
           compSubmitButton, propEnabled, Boolean.TRUE, typeBoolean);
     } else {
-      // The alert's message is the global value, or the null value if that global was never
-      // defined. "Ok" is the button label. No component state changes on this path.
+      // The alert's message comes first, its title is the global g$atentie and "Ok" is the
+      // button label. No component state changes on this path.
       result = runtime.callComponentMethod(
           compNotifier, methodShowAlert,
           LList.list3(
@@ -2838,7 +2838,7 @@ public class Screen1 extends Form implements Runnable {
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
 
-      return Scheme.applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

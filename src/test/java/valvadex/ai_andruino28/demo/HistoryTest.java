@@ -1,7 +1,9 @@
 package valvadex.ai_andruino28.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import java.text.SimpleDateFormat;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,5 +31,15 @@ public class HistoryTest extends AppTest {
             screen.pause().stop().destroy();
             controller.restart().resume();
         }
+    }
+
+    @Test
+    public void failingDateShowsTheRuntimeErrorAlert() {
+        storedBefore("primaziinreg", "abc");
+        History history = Robolectric.buildActivity(History.class).setup().get();
+        history.btnDate.getView().performClick();
+        idle();
+        assertEquals("End Application", dialog().getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertTrue(message(dialog()), message(dialog()).contains("abc"));
     }
 }
