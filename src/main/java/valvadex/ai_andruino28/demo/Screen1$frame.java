@@ -393,9 +393,9 @@ public class Screen1$frame extends ModuleBody {
 			case 45:
 			return Screen1.webArrangementPropertiesBody();
 			case 46:
-			return Screen1.initOptionsArrangementProperties();
+			return Screen1.initNavBarArrangementProperties();
 			case 47:
-			return Screen1.optionsArrangementPropertiesBody();
+			return Screen1.navBarArrangementPropertiesBody();
 			case 48:
 			return Screen1.initBackButtonProperties();
 			case 49:

@@ -1015,45 +1015,45 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod loadingPropertiesProcedure = null;
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum HOME_HEIGHT_VALUE;
-    static final IntNum HOME_POSITION_VALUE;
+    static final IntNum HOME_WIDTH_VALUE;
+    static final IntNum HOME_BACKGROUND_COLOR;
     static final SimpleSymbol HOME_BUTTON;
     static final SimpleSymbol GO_BACK_METHOD;
     static final SimpleSymbol CAN_GO_BACK_METHOD;
     static final SimpleSymbol WEB_VIEWER;
-    static final IntNum BACK_HEIGHT_VALUE;
+    static final IntNum BACK_WIDTH_VALUE;
     static final SimpleSymbol BUTTON_IMAGE_PROPERTY;
-    static final IntNum BUTTON_STYLE_VALUE;
-    static final SimpleSymbol BUTTON_STYLE_PROPERTY;
-    static final SimpleSymbol BUTTON_FLAG_PROPERTY;
-    static final IntNum BACK_POSITION_VALUE;
+    static final IntNum BUTTON_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final SimpleSymbol FONT_BOLD_PROPERTY;
+    static final IntNum BACK_BACKGROUND_COLOR;
     static final SimpleSymbol BACK_BUTTON;
-    static final IntNum OPTIONS_HEIGHT_VALUE;
-    static final IntNum OPTIONS_WIDTH_VALUE;
-    static final IntNum OPTIONS_POSITION_VALUE;
-    static final IntNum WEB_HEIGHT_VALUE;
+    static final IntNum NAV_BAR_WIDTH_VALUE;
+    static final IntNum NAV_BAR_HEIGHT_VALUE;
+    static final IntNum NAV_BAR_BACKGROUND_COLOR;
     static final IntNum WEB_WIDTH_VALUE;
-    static final IntNum WEB_POSITION_VALUE;
-    static final IntNum LANDSCAPE_HEIGHT_PERCENT;
+    static final IntNum WEB_HEIGHT_VALUE;
+    static final IntNum WEB_BACKGROUND_COLOR;
+    static final IntNum LANDSCAPE_BUTTON_WIDTH_PERCENT;
     static final IntNum LANDSCAPE_PANEL_PERCENT;
     static final IntNum LANDSCAPE_ADDRESS_PERCENT;
     static final PairWithPosition LANDSCAPE_CHECK_ARG_TYPES;
-    static final IntNum PORTRAIT_HEIGHT_PERCENT;
-    static final SimpleSymbol HEIGHT_PERCENT_PROPERTY;
-    static final SimpleSymbol PREVIEW_PANEL;
-    static final SimpleSymbol SECONDARY_PANEL;
-    static final SimpleSymbol PORTRAIT_PANEL;
+    static final IntNum PORTRAIT_BUTTON_WIDTH_PERCENT;
+    static final SimpleSymbol WIDTH_PERCENT_PROPERTY;
+    static final SimpleSymbol PREVIEW_BUTTON;
+    static final SimpleSymbol HEADING_LABEL;
+    static final SimpleSymbol PORTRAIT_HINT_LABEL;
     static final IntNum PORTRAIT_TEXT_PERCENT;
     static final SimpleSymbol INSTRUCTIONS_LABEL;
     static final IntNum PORTRAIT_PANEL_PERCENT;
-    static final SimpleSymbol WIDTH_PERCENT_PROPERTY;
+    static final SimpleSymbol HEIGHT_PERCENT_PROPERTY;
     static final SimpleSymbol ADDRESS_PANEL;
-    static final SimpleSymbol PORTRAIT_EXTRA_COMPONENT;
+    static final SimpleSymbol EXAMPLES_ARRANGEMENT;
     static final PairWithPosition PORTRAIT_CHECK_ARG_TYPES;
-    static final SimpleSymbol HEIGHT_PROPERTY;
     static final SimpleSymbol WIDTH_PROPERTY;
-    static final SimpleSymbol STARTUP_FLAG_PROPERTY;
-    static final SimpleSymbol STARTUP_COMPONENT;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final SimpleSymbol ZOOM_ENABLED_PROPERTY;
+    static final SimpleSymbol CUSTOM_WEB_VIEW;
     static final PairWithPosition FIRST_DAY_STORE_ARG_TYPES;
     static final PairWithPosition FIRST_DAY_DIVIDE_ARG_TYPES;
     static final IntNum FIRST_DAY_TIME_DIVISOR;
@@ -1076,7 +1076,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition FIRST_RUN_CHECK_READ_ARG_TYPES;
     static final SimpleSymbol CHECKED_PROPERTY;
     static final SimpleSymbol CHECKBOX;
-    static final SimpleSymbol OPTIONS_ARRANGEMENT;
+    static final SimpleSymbol NAV_BAR_ARRANGEMENT;
     static final PairWithPosition CHECKBOX_COMPARE_ARG_TYPES;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol ADDRESS_TEXTBOX;
@@ -1095,18 +1095,18 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition ERROR_CHECK_ARG_TYPES;
     static final IntNum IGNORED_ERROR_NUMBER;
     static final SimpleSymbol ERROR_NUMBER_NAME;
-    static final SimpleSymbol FORM_ID_PROPERTY;
+    static final SimpleSymbol VERSION_NAME_PROPERTY;
     static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
-    static final SimpleSymbol BRAND_PROPERTY;
+    static final SimpleSymbol TITLE_PROPERTY;
     static final SimpleSymbol THEME_PROPERTY;
     static final SimpleSymbol SIZING_PROPERTY;
-    static final SimpleSymbol SCROLLABLE_PROPERTY;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
     static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
     static final SimpleSymbol ICON_PROPERTY;
-    static final IntNum FORM_POSITION_VALUE;
-    static final SimpleSymbol POSITION_PROPERTY;
-    static final SimpleSymbol TITLE_PROPERTY;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
     static final SimpleSymbol APP_NAME_PROPERTY;
+    static final SimpleSymbol ABOUT_SCREEN_PROPERTY;
     static final SimpleSymbol ADDRESS_VAR;
     static final SimpleSymbol CHECKBOX_VAR;
     static final IntNum LIMIT_VALUE;
@@ -1116,10 +1116,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TRIAL_DAYS_VAR;
     static final SimpleSymbol EXPIRED_MESSAGE_VAR;
     static final SimpleSymbol DIALOG_TITLE_VAR;
-    static final SimpleSymbol IMAGE_FLAG_PROPERTY;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT_PROPERTY;
     static final SimpleSymbol PICTURE_PROPERTY;
-    static final SimpleSymbol LOADING_IMAGE;
-    static final SimpleSymbol LOADING_ARRANGEMENT;
+    static final SimpleSymbol NO_NETWORK_IMAGE;
+    static final SimpleSymbol NO_NETWORK_ARRANGEMENT;
     static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol WEB_ARRANGEMENT;
     static final SimpleSymbol FORM_NAME;
@@ -1130,14 +1130,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod btnInapoi$Click;
 
     /**
-     * The web arrangement is hidden before the loading arrangement is shown, so the two are never
+     * The web arrangement is hidden before the no-network arrangement is shown, so the two are never
      * visible together.
      */
     static Object initLoadingProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, IMAGE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_NETWORK_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_NETWORK_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_NETWORK_IMAGE, SCALE_PICTURE_TO_FIT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1153,9 +1153,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object loadingPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOADING_IMAGE, IMAGE_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_NETWORK_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_NETWORK_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_NETWORK_IMAGE, SCALE_PICTURE_TO_FIT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static String dialogTitleValue() {
@@ -1197,20 +1197,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Form-level properties. Scrolling and the title bar are both turned off here.
+     * Form-level properties. Lists shown as JSON and the title bar are both turned off here.
      */
     static Object initFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROPERTY, "App", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "Conversie Web->App ", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, POSITION_PROPERTY, FORM_POSITION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_PROPERTY, "App", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROPERTY, "Conversie Web->App ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR_PROPERTY, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON_PROPERTY, "icon.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION_PROPERTY, "unspecified", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME_PROPERTY, "Classic", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, BRAND_PROPERTY, "Sitecraft", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "Sitecraft", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FORM_NAME, FORM_ID_PROPERTY, "0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME_PROPERTY, "0", TEXT_TYPE);
     }
 
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1275,7 +1275,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(ADDRESS_VAR,
                 runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD, LList.list2("adresa", "https://webapp.example"), ADDRESS_READ_ARG_TYPES));
         // The default is CHECKED_VALUE, so with nothing stored the comparison below is true. On a
-        // first launch the options arrangement is visible and the checkbox is ticked.
+        // first launch the navigation bar is visible and the checkbox is ticked.
         runtime.addGlobalVarToCurrentFormEnvironment(CHECKBOX_VAR,
                 runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD, LList.list2("ckbox", CHECKED_VALUE), CHECKBOX_READ_ARG_TYPES));
         runtime.setAndCoerceProperty$Ex(ADDRESS_TEXTBOX, TEXT_PROPERTY,
@@ -1286,12 +1286,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECKBOX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 CHECKED_VALUE), CHECKBOX_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             checkboxComponent = CHECKBOX;
             checkedProperty = CHECKED_PROPERTY;
             checked = Boolean.TRUE;
         } else {
-            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
             checkboxComponent = CHECKBOX;
             checkedProperty = CHECKED_PROPERTY;
             checked = Boolean.FALSE;
@@ -1313,7 +1313,7 @@ public class Screen1 extends Form implements Runnable {
             LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(DIALOG_TITLE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "Ok", "Abort", Boolean.FALSE);
             // In the expired branch the layout setup below is skipped, so the start, web and
-            // loading arrangements keep whatever visibility they already had.
+            // no-network arrangements keep whatever visibility they already had.
             result = runtime.callComponentMethod(notifier, dialogMethod, pair, EXPIRED_DIALOG_ARG_TYPES);
         } else {
             // On the first run, record the flag and the current day number
@@ -1340,11 +1340,11 @@ public class Screen1 extends Form implements Runnable {
                         FIRST_DAY_STORE_ARG_TYPES);
             }
             // Reached only when not expired. The final state shows the start arrangement and hides
-            // both the web and loading arrangements.
-            runtime.setAndCoerceProperty$Ex(STARTUP_COMPONENT, STARTUP_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            // both the web and no-network arrangements.
+            runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW, ZOOM_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(NO_NETWORK_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         }
         return result;
     }
@@ -1382,97 +1382,97 @@ public class Screen1 extends Form implements Runnable {
         // Portrait means width strictly less than height, and landscape means width strictly
         // greater.
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY),
-                runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY)),
+                LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY),
+                runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY)),
                 PORTRAIT_CHECK_ARG_TYPES, "<") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(PORTRAIT_EXTRA_COMPONENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(ADDRESS_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_TEXT_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(EXAMPLES_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(ADDRESS_PANEL, HEIGHT_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, HEIGHT_PERCENT_PROPERTY, PORTRAIT_TEXT_PERCENT, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT_PROPERTY, "Introduceti adresa website-ului in una din formele :", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(PORTRAIT_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_TEXT_PERCENT, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(PREVIEW_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
-            component = PREVIEW_PANEL;
-            property = HEIGHT_PERCENT_PROPERTY;
-            value = PORTRAIT_HEIGHT_PERCENT;
+            runtime.setAndCoerceProperty$Ex(PORTRAIT_HINT_LABEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(HEADING_LABEL, HEIGHT_PERCENT_PROPERTY, PORTRAIT_TEXT_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(PREVIEW_BUTTON, HEIGHT_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
+            component = PREVIEW_BUTTON;
+            property = WIDTH_PERCENT_PROPERTY;
+            value = PORTRAIT_BUTTON_WIDTH_PERCENT;
         } else {
             if (runtime.callYailPrimitive(Scheme.numGrt,
-                    LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY),
-                    runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY)),
+                    LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH_PROPERTY),
+                    runtime.get$Mnproperty.apply2(FORM_NAME, HEIGHT_PROPERTY)),
                     LANDSCAPE_CHECK_ARG_TYPES, ">") == Boolean.FALSE) {
                 // When width equals height, neither layout applies and no property is changed.
                 return Values.empty;
             }
-            runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(PORTRAIT_EXTRA_COMPONENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(ADDRESS_PANEL, WIDTH_PERCENT_PROPERTY, LANDSCAPE_ADDRESS_PERCENT, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, WIDTH_PERCENT_PROPERTY, LANDSCAPE_PANEL_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(EXAMPLES_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(ADDRESS_PANEL, HEIGHT_PERCENT_PROPERTY, LANDSCAPE_ADDRESS_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, HEIGHT_PERCENT_PROPERTY, LANDSCAPE_PANEL_PERCENT, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT_PROPERTY,
                     "Introduceti adresa website-ului in una din formele : https://yourwebsite.com , http://yourwebsite.com , www.yourwebsite.com , https://www.yourwebsite.com",
                     TEXT_TYPE);
-            // In landscape the secondary panel takes PORTRAIT_PANEL_PERCENT, while in portrait it
+            // In landscape the heading label takes PORTRAIT_PANEL_PERCENT, while in portrait it
             // takes PORTRAIT_TEXT_PERCENT. The constants are used crosswise on purpose of the
             // shown assignments, so check both branches when changing either value.
-            runtime.setAndCoerceProperty$Ex(SECONDARY_PANEL, WIDTH_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(PORTRAIT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(PREVIEW_PANEL, WIDTH_PERCENT_PROPERTY, LANDSCAPE_PANEL_PERCENT, NUMBER_TYPE);
-            component = PREVIEW_PANEL;
-            property = HEIGHT_PERCENT_PROPERTY;
-            value = LANDSCAPE_HEIGHT_PERCENT;
+            runtime.setAndCoerceProperty$Ex(HEADING_LABEL, HEIGHT_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(PORTRAIT_HINT_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(PREVIEW_BUTTON, HEIGHT_PERCENT_PROPERTY, LANDSCAPE_PANEL_PERCENT, NUMBER_TYPE);
+            component = PREVIEW_BUTTON;
+            property = WIDTH_PERCENT_PROPERTY;
+            value = LANDSCAPE_BUTTON_WIDTH_PERCENT;
         }
-        // Both branches end by setting the preview panel's height percent. Only the value differs,
+        // Both branches end by setting the preview button's width percent. Only the value differs,
         // chosen in the branch above.
         return runtime.setAndCoerceProperty$Ex(component, property, value, NUMBER_TYPE);
     }
 
     static Object initWebArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, POSITION_PROPERTY, WEB_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, WIDTH_PROPERTY, WEB_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, HEIGHT_PROPERTY, WEB_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, WEB_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, HEIGHT_PROPERTY, WEB_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, WIDTH_PROPERTY, WEB_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
      * Sets exactly the same properties as initWebArrangementProperties. Keep both in step.
      */
     static Object webArrangementPropertiesBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, POSITION_PROPERTY, WEB_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, WIDTH_PROPERTY, WEB_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, HEIGHT_PROPERTY, WEB_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, WEB_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, HEIGHT_PROPERTY, WEB_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, WIDTH_PROPERTY, WEB_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object initOptionsArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, POSITION_PROPERTY, OPTIONS_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, WIDTH_PROPERTY, OPTIONS_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, HEIGHT_PROPERTY, OPTIONS_HEIGHT_VALUE, NUMBER_TYPE);
+    static Object initNavBarArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, NAV_BAR_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, HEIGHT_PROPERTY, NAV_BAR_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, WIDTH_PROPERTY, NAV_BAR_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * Sets exactly the same properties as initOptionsArrangementProperties. Keep both in step.
+     * Sets exactly the same properties as initNavBarArrangementProperties. Keep both in step.
      */
-    static Object optionsArrangementPropertiesBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, POSITION_PROPERTY, OPTIONS_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, WIDTH_PROPERTY, OPTIONS_WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPTIONS_ARRANGEMENT, HEIGHT_PROPERTY, OPTIONS_HEIGHT_VALUE, NUMBER_TYPE);
+    static Object navBarArrangementPropertiesBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, NAV_BAR_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, HEIGHT_PROPERTY, NAV_BAR_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, WIDTH_PROPERTY, NAV_BAR_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object initBackButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, POSITION_PROPERTY, BACK_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR_PROPERTY, BACK_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_IMAGE_PROPERTY, "inapoi.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT_PROPERTY, BACK_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, WIDTH_PROPERTY, BACK_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
      * Sets exactly the same properties as initBackButtonProperties. Keep both in step.
      */
     static Object backButtonPropertiesBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, POSITION_PROPERTY, BACK_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR_PROPERTY, BACK_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BUTTON_IMAGE_PROPERTY, "inapoi.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, HEIGHT_PROPERTY, BACK_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, WIDTH_PROPERTY, BACK_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object btnInapoi$Click() throws Throwable {
@@ -1484,22 +1484,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHomeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, POSITION_PROPERTY, HOME_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR_PROPERTY, HOME_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_IMAGE_PROPERTY, "home.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT_PROPERTY, HOME_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH_PROPERTY, HOME_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
      * Sets exactly the same properties as initHomeButtonProperties. Keep both in step.
      */
     static Object homeButtonPropertiesBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, POSITION_PROPERTY, HOME_POSITION_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR_PROPERTY, HOME_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BUTTON_IMAGE_PROPERTY, "home.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, HEIGHT_PROPERTY, HOME_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH_PROPERTY, HOME_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -3809,45 +3809,45 @@ public class Screen1 extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             TEXT_TYPE = Lit10;
             NUMBER_TYPE = Lit28;
-            HOME_HEIGHT_VALUE = Lit132;
-            HOME_POSITION_VALUE = Lit131;
+            HOME_WIDTH_VALUE = Lit132;
+            HOME_BACKGROUND_COLOR = Lit131;
             HOME_BUTTON = Lit130;
             GO_BACK_METHOD = Lit126;
             CAN_GO_BACK_METHOD = Lit125;
             WEB_VIEWER = Lit124;
-            BACK_HEIGHT_VALUE = Lit122;
+            BACK_WIDTH_VALUE = Lit122;
             BUTTON_IMAGE_PROPERTY = Lit121;
-            BUTTON_STYLE_VALUE = Lit120;
-            BUTTON_STYLE_PROPERTY = Lit119;
-            BUTTON_FLAG_PROPERTY = Lit118;
-            BACK_POSITION_VALUE = Lit117;
+            BUTTON_FONT_SIZE = Lit120;
+            FONT_SIZE_PROPERTY = Lit119;
+            FONT_BOLD_PROPERTY = Lit118;
+            BACK_BACKGROUND_COLOR = Lit117;
             BACK_BUTTON = Lit116;
-            OPTIONS_HEIGHT_VALUE = Lit113;
-            OPTIONS_WIDTH_VALUE = Lit112;
-            OPTIONS_POSITION_VALUE = Lit111;
-            WEB_HEIGHT_VALUE = Lit108;
-            WEB_WIDTH_VALUE = Lit107;
-            WEB_POSITION_VALUE = Lit106;
-            LANDSCAPE_HEIGHT_PERCENT = Lit102;
+            NAV_BAR_WIDTH_VALUE = Lit113;
+            NAV_BAR_HEIGHT_VALUE = Lit112;
+            NAV_BAR_BACKGROUND_COLOR = Lit111;
+            WEB_WIDTH_VALUE = Lit108;
+            WEB_HEIGHT_VALUE = Lit107;
+            WEB_BACKGROUND_COLOR = Lit106;
+            LANDSCAPE_BUTTON_WIDTH_PERCENT = Lit102;
             LANDSCAPE_PANEL_PERCENT = Lit101;
             LANDSCAPE_ADDRESS_PERCENT = Lit100;
             LANDSCAPE_CHECK_ARG_TYPES = Lit99;
-            PORTRAIT_HEIGHT_PERCENT = Lit98;
-            HEIGHT_PERCENT_PROPERTY = Lit97;
-            PREVIEW_PANEL = Lit96;
-            SECONDARY_PANEL = Lit95;
-            PORTRAIT_PANEL = Lit94;
+            PORTRAIT_BUTTON_WIDTH_PERCENT = Lit98;
+            WIDTH_PERCENT_PROPERTY = Lit97;
+            PREVIEW_BUTTON = Lit96;
+            HEADING_LABEL = Lit95;
+            PORTRAIT_HINT_LABEL = Lit94;
             PORTRAIT_TEXT_PERCENT = Lit93;
             INSTRUCTIONS_LABEL = Lit92;
             PORTRAIT_PANEL_PERCENT = Lit91;
-            WIDTH_PERCENT_PROPERTY = Lit90;
+            HEIGHT_PERCENT_PROPERTY = Lit90;
             ADDRESS_PANEL = Lit89;
-            PORTRAIT_EXTRA_COMPONENT = Lit88;
+            EXAMPLES_ARRANGEMENT = Lit88;
             PORTRAIT_CHECK_ARG_TYPES = Lit87;
-            HEIGHT_PROPERTY = Lit86;
-            WIDTH_PROPERTY = Lit85;
-            STARTUP_FLAG_PROPERTY = Lit82;
-            STARTUP_COMPONENT = Lit81;
+            WIDTH_PROPERTY = Lit86;
+            HEIGHT_PROPERTY = Lit85;
+            ZOOM_ENABLED_PROPERTY = Lit82;
+            CUSTOM_WEB_VIEW = Lit81;
             FIRST_DAY_STORE_ARG_TYPES = Lit80;
             FIRST_DAY_DIVIDE_ARG_TYPES = Lit79;
             FIRST_DAY_TIME_DIVISOR = Lit78;
@@ -3870,7 +3870,7 @@ public class Screen1 extends Form implements Runnable {
             FIRST_RUN_CHECK_READ_ARG_TYPES = Lit62;
             CHECKED_PROPERTY = Lit61;
             CHECKBOX = Lit60;
-            OPTIONS_ARRANGEMENT = Lit59;
+            NAV_BAR_ARRANGEMENT = Lit59;
             CHECKBOX_COMPARE_ARG_TYPES = Lit58;
             TEXT_PROPERTY = Lit57;
             ADDRESS_TEXTBOX = Lit56;
@@ -3889,18 +3889,18 @@ public class Screen1 extends Form implements Runnable {
             ERROR_CHECK_ARG_TYPES = Lit39;
             IGNORED_ERROR_NUMBER = Lit38;
             ERROR_NUMBER_NAME = Lit37;
-            FORM_ID_PROPERTY = Lit36;
+            VERSION_NAME_PROPERTY = Lit36;
             TITLE_VISIBLE_PROPERTY = Lit35;
-            BRAND_PROPERTY = Lit34;
+            TITLE_PROPERTY = Lit34;
             THEME_PROPERTY = Lit33;
             SIZING_PROPERTY = Lit32;
-            SCROLLABLE_PROPERTY = Lit31;
+            SHOW_LISTS_AS_JSON_PROPERTY = Lit31;
             SCREEN_ORIENTATION_PROPERTY = Lit30;
             ICON_PROPERTY = Lit29;
-            FORM_POSITION_VALUE = Lit27;
-            POSITION_PROPERTY = Lit26;
-            TITLE_PROPERTY = Lit25;
-            APP_NAME_PROPERTY = Lit24;
+            FORM_BACKGROUND_COLOR = Lit27;
+            BACKGROUND_COLOR_PROPERTY = Lit26;
+            APP_NAME_PROPERTY = Lit25;
+            ABOUT_SCREEN_PROPERTY = Lit24;
             ADDRESS_VAR = Lit22;
             CHECKBOX_VAR = Lit20;
             LIMIT_VALUE = Lit19;
@@ -3910,10 +3910,10 @@ public class Screen1 extends Form implements Runnable {
             TRIAL_DAYS_VAR = Lit14;
             EXPIRED_MESSAGE_VAR = Lit13;
             DIALOG_TITLE_VAR = Lit12;
-            IMAGE_FLAG_PROPERTY = Lit11;
+            SCALE_PICTURE_TO_FIT_PROPERTY = Lit11;
             PICTURE_PROPERTY = Lit9;
-            LOADING_IMAGE = Lit8;
-            LOADING_ARRANGEMENT = Lit7;
+            NO_NETWORK_IMAGE = Lit8;
+            NO_NETWORK_ARRANGEMENT = Lit7;
             VISIBLE_PROPERTY = Lit5;
             WEB_ARRANGEMENT = Lit4;
             FORM_NAME = Lit0;
