@@ -469,21 +469,21 @@ public class Screen1$frame extends ModuleBody {
 			case 84:
 			return Screen1.configureAddressHintRepeat();
 			case 85:
-			return Screen1.setSpacerTopSize();
+			return Screen1.setExamplesRowSize();
 			case 86:
-			return Screen1.setSpacerTopSizeRepeat();
+			return Screen1.setExamplesRowSizeRepeat();
 			case 87:
-			return Screen1.setSpacerMidWidth();
+			return Screen1.setExamplesSpacerWidth();
 			case 88:
-			return Screen1.setSpacerMidWidthRepeat();
+			return Screen1.setExamplesSpacerWidthRepeat();
 			case 89:
-			return Screen1.setSpacerBottomSize();
+			return Screen1.setExamplesListSize();
 			case 90:
-			return Screen1.setSpacerBottomSizeRepeat();
+			return Screen1.setExamplesListSizeRepeat();
 			case 91:
-			return Screen1.configureWebsiteLink();
+			return Screen1.configureHttpsLink();
 			case 92:
-			return Screen1.configureWebsiteLinkRepeat();
+			return Screen1.configureHttpsLinkRepeat();
 			case 93:
 			return Screen1.configureHttpLink();
 			case 94:
@@ -497,29 +497,29 @@ public class Screen1$frame extends ModuleBody {
 			case 98:
 			return Screen1.configureWwwLinkRepeat();
 			case 99:
-			return Screen1.configureCaptionLabel();
+			return Screen1.configureAddressRow();
 			case 100:
-			return Screen1.configureCaptionLabelRepeat();
+			return Screen1.configureAddressRowRepeat();
 			case 101:
-			return Screen1.setFooterSpacerWidth();
+			return Screen1.setAddressSpacerWidth();
 			case 102:
-			return Screen1.setFooterSpacerWidthRepeat();
+			return Screen1.setAddressSpacerWidthRepeat();
 			case 103:
 			return Screen1.configureAddressBox();
 			case 104:
 			return Screen1.configureAddressBoxRepeat();
 			case 105:
-			return Screen1.setSeparatorWidth();
+			return Screen1.setSeparatorHeight();
 			case 106:
-			return Screen1.setSeparatorWidthRepeat();
+			return Screen1.setSeparatorHeightRepeat();
 			case 107:
-			return Screen1.configureHelpLabel();
+			return Screen1.configureCheckBoxRow();
 			case 108:
-			return Screen1.configureHelpLabelRepeat();
+			return Screen1.configureCheckBoxRowRepeat();
 			case 109:
-			return Screen1.setResultSpacerWidth();
+			return Screen1.setCheckBoxSpacerWidth();
 			case 110:
-			return Screen1.setResultSpacerWidthRepeat();
+			return Screen1.setCheckBoxSpacerWidthRepeat();
 			case 111:
 			return Screen1.configureNavCheckBox();
 			case 112:
@@ -527,9 +527,9 @@ public class Screen1$frame extends ModuleBody {
 			case 113:
 			return this.$main.CheckBox1$Changed();
 			case 114:
-			return Screen1.configureFooterLabel();
+			return Screen1.configureButtonRow();
 			case 115:
-			return Screen1.configureFooterLabelRepeat();
+			return Screen1.configureButtonRowRepeat();
 			case 116:
 			return Screen1.configureGenerateButton();
 			case 117:

@@ -1946,45 +1946,45 @@ public class Screen1 extends Form implements Runnable {
 
   // Form components
   static final SimpleSymbol compSeparator;
-  static final SimpleSymbol compSpacerMid;
-  static final SimpleSymbol compHelpLabel;
-  static final SimpleSymbol compSubmitButton;
-  static final SimpleSymbol compCaptionLabel;
+  static final SimpleSymbol compExamplesSpacer;
+  static final SimpleSymbol compCheckBoxRow;
+  static final SimpleSymbol compWebPage;
+  static final SimpleSymbol compAddressRow;
   static final SimpleSymbol compHttpLink;
-  static final SimpleSymbol compTargetBox;
-  static final SimpleSymbol compPreviewPane;
+  static final SimpleSymbol compNavBar;
+  static final SimpleSymbol compWeb;
   static final SimpleSymbol compNavCheckBox;
-  static final SimpleSymbol compFooterSpacer;
-  static final SimpleSymbol compFooterLabel;
-  static final SimpleSymbol compWebsiteLink;
-  static final SimpleSymbol compResultSpacer;
+  static final SimpleSymbol compAddressSpacer;
+  static final SimpleSymbol compButtonRow;
+  static final SimpleSymbol compHttpsLink;
+  static final SimpleSymbol compCheckBoxSpacer;
   static final SimpleSymbol compAddressHint;
   static final SimpleSymbol compNotifier;
   static final SimpleSymbol compWwwLink;
-  static final SimpleSymbol compHttpsLink;
-  static final SimpleSymbol compWebView;
-  static final SimpleSymbol compLinkToggle;
-  static final SimpleSymbol compSpacerTop;
+  static final SimpleSymbol compHttpsWwwLink;
+  static final SimpleSymbol compStorage;
+  static final SimpleSymbol compSetupPage;
+  static final SimpleSymbol compExamplesRow;
   static final SimpleSymbol compGenerateButton;
   static final SimpleSymbol compAddressBox;
-  static final SimpleSymbol compSpacerBottom;
+  static final SimpleSymbol compExamplesList;
 
   // Properties
-  static final SimpleSymbol propVisible;
+  static final SimpleSymbol propFontBold;
   static final SimpleSymbol propText;
-  static final SimpleSymbol propSpacing;
-  static final SimpleSymbol propAlignment;
-  static final SimpleSymbol propPadding;
-  static final SimpleSymbol propLeft;
-  static final SimpleSymbol propMultiLine;
-  static final SimpleSymbol propTop;
-  static final SimpleSymbol propHeight;
-  static final SimpleSymbol propPreviewText;
-  static final SimpleSymbol propWidth;
-  static final SimpleSymbol propShown;
+  static final SimpleSymbol propShape;
+  static final SimpleSymbol propTextColor;
+  static final SimpleSymbol propAlignHorizontal;
   static final SimpleSymbol propFontSize;
+  static final SimpleSymbol propMultiLine;
+  static final SimpleSymbol propBackgroundColor;
+  static final SimpleSymbol propHeight;
+  static final SimpleSymbol propUrl;
+  static final SimpleSymbol propWidth;
+  static final SimpleSymbol propFontItalic;
+  static final SimpleSymbol propTextAlignment;
   static final SimpleSymbol propChecked;
-  static final SimpleSymbol propEnabled;
+  static final SimpleSymbol propVisible;
 
   // Property types
   static final SimpleSymbol typeText;
@@ -1994,41 +1994,41 @@ public class Screen1 extends Form implements Runnable {
   // Variables
   static final SimpleSymbol varCheckState;
   static final SimpleSymbol varAddress;
-  static final SimpleSymbol globalMessageValue;
+  static final SimpleSymbol varDialogTitle;
 
   // Methods
   static final SimpleSymbol methodStore;
-  static final SimpleSymbol methodReset;
+  static final SimpleSymbol methodGet;
   static final SimpleSymbol methodShowAlert;
 
   // Numeric values
   static final IntNum numOne;
   static final IntNum numZero;
-  static final IntNum numLeftZero;
+  static final IntNum numFontSize;
   static final IntNum numFillParent;
-  static final IntNum numGenLeft;
-  static final IntNum numHeightA;
-  static final IntNum numHeightB;
-  static final IntNum numWidthB;
-  static final IntNum numHeightLink;
+  static final IntNum numGenFontSize;
+  static final IntNum numHeightHint;
+  static final IntNum numHeightExamplesRow;
+  static final IntNum numWidthExamplesSpacer;
+  static final IntNum numHeightHttps;
   static final IntNum numHeightHttp;
   static final IntNum numHeightWww;
-  static final IntNum numTopCaption;
-  static final IntNum numHeightCaption;
-  static final IntNum numWidthFooter;
-  static final IntNum numAlignA;
+  static final IntNum numColorAddressRow;
+  static final IntNum numHeightAddressRow;
+  static final IntNum numWidthAddressSpacer;
+  static final IntNum numTextColorAddr;
   static final IntNum numWidthAddr;
   static final IntNum numHeightSep;
-  static final IntNum numTopHelp;
-  static final IntNum numHeightHelp;
-  static final IntNum numWidthResult;
-  static final IntNum numFooterA;
-  static final IntNum numFooterTop;
-  static final IntNum numFooterHeight;
-  static final IntNum numGenTop;
+  static final IntNum numColorCheckBoxRow;
+  static final IntNum numHeightCheckBoxRow;
+  static final IntNum numWidthCheckBoxSpacer;
+  static final IntNum numThree;
+  static final IntNum numColorButtonRow;
+  static final IntNum numHeightButtonRow;
+  static final IntNum numGenColor;
   static final IntNum numGenHeight;
   static final IntNum numGenWidth;
-  static final IntNum numSubEnd;
+  static final IntNum numPrefixLength;
 
   // Source locations
   static final PairWithPosition locCheckboxCall;
@@ -2039,7 +2039,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition locEqualCheck;
   static final PairWithPosition locJoin;
   static final PairWithPosition locTrim;
-  static final PairWithPosition locWebCall;
+  static final PairWithPosition locStoreAddress;
   static final PairWithPosition locNotifierError;
 
   public final ModuleMethod CheckBox1$Changed;
@@ -2049,17 +2049,17 @@ public class Screen1 extends Form implements Runnable {
 
   static Object configureGenerateButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propTop, numGenTop, typeNumber);
+        compGenerateButton, propBackgroundColor, numGenColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propVisible, Boolean.TRUE, typeBoolean);
+        compGenerateButton, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propShown, Boolean.TRUE, typeBoolean);
+        compGenerateButton, propFontItalic, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propLeft, numGenLeft, typeNumber);
+        compGenerateButton, propFontSize, numGenFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compGenerateButton, propHeight, numGenHeight, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propSpacing, numFooterA, typeNumber);
+        compGenerateButton, propShape, numThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compGenerateButton, propText, "Genereaza Previzualizare", typeText);
     return runtime.setAndCoerceProperty$Ex(
@@ -2072,17 +2072,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureGenerateButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propTop, numGenTop, typeNumber);
+        compGenerateButton, propBackgroundColor, numGenColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propVisible, Boolean.TRUE, typeBoolean);
+        compGenerateButton, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propShown, Boolean.TRUE, typeBoolean);
+        compGenerateButton, propFontItalic, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propLeft, numGenLeft, typeNumber);
+        compGenerateButton, propFontSize, numGenFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compGenerateButton, propHeight, numGenHeight, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compGenerateButton, propSpacing, numFooterA, typeNumber);
+        compGenerateButton, propShape, numThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compGenerateButton, propText, "Genereaza Previzualizare", typeText);
     return runtime.setAndCoerceProperty$Ex(
@@ -2090,47 +2090,46 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only padding, top, height and width are set here. The width uses numFillParent like the help,
-   * caption and website link widths, so that constant drives all four.
+   * Only the alignment, background colour, height and width are set here.
    */
-  static Object configureFooterLabel() throws Throwable {
+  static Object configureButtonRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propPadding, numFooterA, typeNumber);
+        compButtonRow, propAlignHorizontal, numThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propTop, numFooterTop, typeNumber);
+        compButtonRow, propBackgroundColor, numColorButtonRow, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propHeight, numFooterHeight, typeNumber);
+        compButtonRow, propHeight, numHeightButtonRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propWidth, numFillParent, typeNumber);
+        compButtonRow, propWidth, numFillParent, typeNumber);
   }
 
   /**
-   * Same values as configureFooterLabel. The two must be changed together.
+   * Same values as configureButtonRow. The two must be changed together.
    */
-  static Object configureFooterLabelRepeat() throws Throwable {
+  static Object configureButtonRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propPadding, numFooterA, typeNumber);
+        compButtonRow, propAlignHorizontal, numThree, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propTop, numFooterTop, typeNumber);
+        compButtonRow, propBackgroundColor, numColorButtonRow, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propHeight, numFooterHeight, typeNumber);
+        compButtonRow, propHeight, numHeightButtonRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compFooterLabel, propWidth, numFillParent, typeNumber);
+        compButtonRow, propWidth, numFillParent, typeNumber);
   }
 
   /**
-   * The checkbox starts checked. Its Changed handler is what updates the target box and the stored
+   * The checkbox starts checked. Its Changed handler is what updates the navigation bar and the stored
    * "ckbox" value.
    */
   static Object configureNavCheckBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         compNavCheckBox, propChecked, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compNavCheckBox, propVisible, Boolean.TRUE, typeBoolean);
+        compNavCheckBox, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compNavCheckBox, propShown, Boolean.TRUE, typeBoolean);
+        compNavCheckBox, propFontItalic, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compNavCheckBox, propLeft, numLeftZero, typeNumber);
+        compNavCheckBox, propFontSize, numFontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
         compNavCheckBox, propText, " Doresc bara de navigare", typeText);
   }
@@ -2142,74 +2141,71 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         compNavCheckBox, propChecked, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compNavCheckBox, propVisible, Boolean.TRUE, typeBoolean);
+        compNavCheckBox, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compNavCheckBox, propShown, Boolean.TRUE, typeBoolean);
+        compNavCheckBox, propFontItalic, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compNavCheckBox, propLeft, numLeftZero, typeNumber);
+        compNavCheckBox, propFontSize, numFontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
         compNavCheckBox, propText, " Doresc bara de navigare", typeText);
   }
 
-  static Object setResultSpacerWidth() throws Throwable {
+  static Object setCheckBoxSpacerWidth() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        compResultSpacer, propWidth, numWidthResult, typeNumber);
+        compCheckBoxSpacer, propWidth, numWidthCheckBoxSpacer, typeNumber);
   }
 
-  static Object setResultSpacerWidthRepeat() throws Throwable {
+  static Object setCheckBoxSpacerWidthRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        compResultSpacer, propWidth, numWidthResult, typeNumber);
+        compCheckBoxSpacer, propWidth, numWidthCheckBoxSpacer, typeNumber);
   }
 
-  static Object configureHelpLabel() throws Throwable {
+  static Object configureCheckBoxRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compHelpLabel, propTop, numTopHelp, typeNumber);
+        compCheckBoxRow, propBackgroundColor, numColorCheckBoxRow, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compHelpLabel, propHeight, numHeightHelp, typeNumber);
+        compCheckBoxRow, propHeight, numHeightCheckBoxRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compHelpLabel, propWidth, numFillParent, typeNumber);
+        compCheckBoxRow, propWidth, numFillParent, typeNumber);
   }
 
-  static Object configureHelpLabelRepeat() throws Throwable {
+  static Object configureCheckBoxRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compHelpLabel, propTop, numTopHelp, typeNumber);
+        compCheckBoxRow, propBackgroundColor, numColorCheckBoxRow, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compHelpLabel, propHeight, numHeightHelp, typeNumber);
+        compCheckBoxRow, propHeight, numHeightCheckBoxRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compHelpLabel, propWidth, numFillParent, typeNumber);
+        compCheckBoxRow, propWidth, numFillParent, typeNumber);
   }
 
-  /**
-   * Despite its name, this sets the separator's height, not its width.
-   */
-  static Object setSeparatorWidth() throws Throwable {
+  static Object setSeparatorHeight() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         compSeparator, propHeight, numHeightSep, typeNumber);
   }
 
   /**
-   * Same as setSeparatorWidth, and this also sets height rather than width.
+   * Same as setSeparatorHeight.
    */
-  static Object setSeparatorWidthRepeat() throws Throwable {
+  static Object setSeparatorHeightRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         compSeparator, propHeight, numHeightSep, typeNumber);
   }
 
   /**
-   * The font size uses numOne, the same constant used as the substring start in Button1$Click and
+   * The text alignment uses numOne, the same constant used as the substring start in Button1$Click and
    * as the stored checked state. Changing numOne therefore affects all three.
    */
   static Object configureAddressBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compAddressBox, propLeft, numLeftZero, typeNumber);
+        compAddressBox, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compAddressBox, propHeight, numFillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compAddressBox, propMultiLine, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compAddressBox, propFontSize, numOne, typeNumber);
+        compAddressBox, propTextAlignment, numOne, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compAddressBox, propAlignment, numAlignA, typeNumber);
+        compAddressBox, propTextColor, numTextColorAddr, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
         compAddressBox, propWidth, numWidthAddr, typeNumber);
   }
@@ -2219,50 +2215,50 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureAddressBoxRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compAddressBox, propLeft, numLeftZero, typeNumber);
+        compAddressBox, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compAddressBox, propHeight, numFillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compAddressBox, propMultiLine, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compAddressBox, propFontSize, numOne, typeNumber);
+        compAddressBox, propTextAlignment, numOne, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compAddressBox, propAlignment, numAlignA, typeNumber);
+        compAddressBox, propTextColor, numTextColorAddr, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
         compAddressBox, propWidth, numWidthAddr, typeNumber);
   }
 
-  static Object setFooterSpacerWidth() throws Throwable {
+  static Object setAddressSpacerWidth() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        compFooterSpacer, propWidth, numWidthFooter, typeNumber);
+        compAddressSpacer, propWidth, numWidthAddressSpacer, typeNumber);
   }
 
-  static Object setFooterSpacerWidthRepeat() throws Throwable {
+  static Object setAddressSpacerWidthRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        compFooterSpacer, propWidth, numWidthFooter, typeNumber);
+        compAddressSpacer, propWidth, numWidthAddressSpacer, typeNumber);
   }
 
-  static Object configureCaptionLabel() throws Throwable {
+  static Object configureAddressRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compCaptionLabel, propTop, numTopCaption, typeNumber);
+        compAddressRow, propBackgroundColor, numColorAddressRow, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compCaptionLabel, propHeight, numHeightCaption, typeNumber);
+        compAddressRow, propHeight, numHeightAddressRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compCaptionLabel, propWidth, numFillParent, typeNumber);
+        compAddressRow, propWidth, numFillParent, typeNumber);
   }
 
-  static Object configureCaptionLabelRepeat() throws Throwable {
+  static Object configureAddressRowRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compCaptionLabel, propTop, numTopCaption, typeNumber);
+        compAddressRow, propBackgroundColor, numColorAddressRow, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compCaptionLabel, propHeight, numHeightCaption, typeNumber);
+        compAddressRow, propHeight, numHeightAddressRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compCaptionLabel, propWidth, numFillParent, typeNumber);
+        compAddressRow, propWidth, numFillParent, typeNumber);
   }
 
   static Object configureWwwLink() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compWwwLink, propLeft, numLeftZero, typeNumber);
+        compWwwLink, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compWwwLink, propHeight, numHeightWww, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
@@ -2271,7 +2267,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object configureWwwLinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compWwwLink, propLeft, numLeftZero, typeNumber);
+        compWwwLink, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compWwwLink, propHeight, numHeightWww, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
@@ -2280,7 +2276,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object configureHttpLink() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compHttpLink, propLeft, numLeftZero, typeNumber);
+        compHttpLink, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compHttpLink, propHeight, numHeightHttp, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
@@ -2289,7 +2285,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object configureHttpLinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compHttpLink, propLeft, numLeftZero, typeNumber);
+        compHttpLink, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compHttpLink, propHeight, numHeightHttp, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
@@ -2301,100 +2297,100 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureHttpsWwwLink() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compHttpsLink, propLeft, numLeftZero, typeNumber);
+        compHttpsWwwLink, propFontSize, numFontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compHttpsLink, propText, "https://www.yourwebsite.com", typeText);
+        compHttpsWwwLink, propText, "https://www.yourwebsite.com", typeText);
   }
 
   static Object configureHttpsWwwLinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compHttpsLink, propLeft, numLeftZero, typeNumber);
+        compHttpsWwwLink, propFontSize, numFontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compHttpsLink, propText, "https://www.yourwebsite.com", typeText);
+        compHttpsWwwLink, propText, "https://www.yourwebsite.com", typeText);
   }
 
-  static Object configureWebsiteLink() throws Throwable {
+  static Object configureHttpsLink() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propLeft, numLeftZero, typeNumber);
+        compHttpsLink, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propHeight, numHeightLink, typeNumber);
+        compHttpsLink, propHeight, numHeightHttps, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propText, "https://yourwebsite.com", typeText);
+        compHttpsLink, propText, "https://yourwebsite.com", typeText);
     return runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propWidth, numFillParent, typeNumber);
+        compHttpsLink, propWidth, numFillParent, typeNumber);
   }
 
-  static Object configureWebsiteLinkRepeat() throws Throwable {
+  static Object configureHttpsLinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propLeft, numLeftZero, typeNumber);
+        compHttpsLink, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propHeight, numHeightLink, typeNumber);
+        compHttpsLink, propHeight, numHeightHttps, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propText, "https://yourwebsite.com", typeText);
+        compHttpsLink, propText, "https://yourwebsite.com", typeText);
     return runtime.setAndCoerceProperty$Ex(
-        compWebsiteLink, propWidth, numFillParent, typeNumber);
+        compHttpsLink, propWidth, numFillParent, typeNumber);
   }
 
   /**
    * Fills both directions using the same constant.
    */
-  static Object setSpacerBottomSize() throws Throwable {
+  static Object setExamplesListSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compSpacerBottom, propHeight, numFillParent, typeNumber);
+        compExamplesList, propHeight, numFillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compSpacerBottom, propWidth, numFillParent, typeNumber);
+        compExamplesList, propWidth, numFillParent, typeNumber);
   }
 
-  static Object setSpacerBottomSizeRepeat() throws Throwable {
+  static Object setExamplesListSizeRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compSpacerBottom, propHeight, numFillParent, typeNumber);
+        compExamplesList, propHeight, numFillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compSpacerBottom, propWidth, numFillParent, typeNumber);
+        compExamplesList, propWidth, numFillParent, typeNumber);
   }
 
-  static Object setSpacerMidWidth() throws Throwable {
+  static Object setExamplesSpacerWidth() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        compSpacerMid, propWidth, numWidthB, typeNumber);
+        compExamplesSpacer, propWidth, numWidthExamplesSpacer, typeNumber);
   }
 
-  static Object setSpacerMidWidthRepeat() throws Throwable {
+  static Object setExamplesSpacerWidthRepeat() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
-        compSpacerMid, propWidth, numWidthB, typeNumber);
+        compExamplesSpacer, propWidth, numWidthExamplesSpacer, typeNumber);
   }
 
-  static Object setSpacerTopSize() throws Throwable {
+  static Object setExamplesRowSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compSpacerTop, propHeight, numHeightB, typeNumber);
+        compExamplesRow, propHeight, numHeightExamplesRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compSpacerTop, propWidth, numFillParent, typeNumber);
+        compExamplesRow, propWidth, numFillParent, typeNumber);
   }
 
-  static Object setSpacerTopSizeRepeat() throws Throwable {
+  static Object setExamplesRowSizeRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compSpacerTop, propHeight, numHeightB, typeNumber);
+        compExamplesRow, propHeight, numHeightExamplesRow, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
-        compSpacerTop, propWidth, numFillParent, typeNumber);
+        compExamplesRow, propWidth, numFillParent, typeNumber);
   }
 
   /**
-   * Height uses numHeightA while width fills the parent. The font size shares numOne with the
+   * Height uses numHeightHint while width fills the parent. The text alignment shares numOne with the
    * address box.
    */
   static Object configureAddressHint() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propVisible, Boolean.TRUE, typeBoolean);
+        compAddressHint, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propShown, Boolean.TRUE, typeBoolean);
+        compAddressHint, propFontItalic, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propLeft, numLeftZero, typeNumber);
+        compAddressHint, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propHeight, numHeightA, typeNumber);
+        compAddressHint, propHeight, numHeightHint, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compAddressHint, propText,
         "Introduceti adresa website-ului dvs in una din urmatoarele forme :",
         typeText);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propFontSize, numOne, typeNumber);
+        compAddressHint, propTextAlignment, numOne, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
         compAddressHint, propWidth, numFillParent, typeNumber);
   }
@@ -2404,19 +2400,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureAddressHintRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propVisible, Boolean.TRUE, typeBoolean);
+        compAddressHint, propFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propShown, Boolean.TRUE, typeBoolean);
+        compAddressHint, propFontItalic, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propLeft, numLeftZero, typeNumber);
+        compAddressHint, propFontSize, numFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propHeight, numHeightA, typeNumber);
+        compAddressHint, propHeight, numHeightHint, typeNumber);
     runtime.setAndCoerceProperty$Ex(
         compAddressHint, propText,
         "Introduceti adresa website-ului dvs in una din urmatoarele forme :",
         typeText);
     runtime.setAndCoerceProperty$Ex(
-        compAddressHint, propFontSize, numOne, typeNumber);
+        compAddressHint, propTextAlignment, numOne, typeNumber);
     return runtime.setAndCoerceProperty$Ex(
         compAddressHint, propWidth, numFillParent, typeNumber);
   }
@@ -2463,7 +2459,7 @@ public class Screen1 extends Form implements Runnable {
                   LList.list3(
                       runtime.get$Mnproperty.apply2(compAddressBox, propText),
                       numOne,
-                      numSubEnd),
+                      numPrefixLength),
                   locSubstring, "segment"),
               "www."),
           locEqualCheck, "=") != Boolean.FALSE) {
@@ -2481,21 +2477,21 @@ public class Screen1 extends Form implements Runnable {
               runtime.string$Mntrim, LList
                   .list1(runtime.get$Mnproperty.apply2(compAddressBox, propText)), locTrim, "trim"));
       runtime.callComponentMethod(
-          compWebView, methodStore, LList.list2("adresa", runtime
+          compStorage, methodStore, LList.list2("adresa", runtime
               .lookupGlobalVarInCurrentFormEnvironment(varAddress, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          locWebCall);
-      // Update preview and reset view
+          locStoreAddress);
+      // Point Web1 at the address and request it
       runtime.setAndCoerceProperty$Ex(
-          compPreviewPane, propPreviewText,
+          compWeb, propUrl,
           runtime.lookupGlobalVarInCurrentFormEnvironment(varAddress, runtime.$Stthe$Mnnull$Mnvalue$St),
           typeText);
-      // Reset is called after the preview text is assigned, so it acts on the new address.
-      runtime.callComponentMethod(compPreviewPane, methodReset, LList.Empty, LList.Empty);
-      // After a valid address, the link toggle is turned off and the submit button turned on. The
+      // Get is called after the Url is assigned, so it requests the new address.
+      runtime.callComponentMethod(compWeb, methodGet, LList.Empty, LList.Empty);
+      // After a valid address, the setup page is hidden and the web page shown. The
       // handler's return value comes from the second assignment only.
-      runtime.setAndCoerceProperty$Ex(compLinkToggle, propEnabled, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(compSetupPage, propVisible, Boolean.FALSE, typeBoolean);
       result = runtime.setAndCoerceProperty$Ex(
-          compSubmitButton, propEnabled, Boolean.TRUE, typeBoolean);
+          compWebPage, propVisible, Boolean.TRUE, typeBoolean);
     } else {
       // The alert's message comes first, its title is the global g$atentie and "Ok" is the
       // button label. No component state changes on this path.
@@ -2503,7 +2499,7 @@ public class Screen1 extends Form implements Runnable {
           compNotifier, methodShowAlert,
           LList.list3(
               "Adresa website gresita sau incompleta",
-              runtime.lookupGlobalVarInCurrentFormEnvironment(globalMessageValue, runtime.$Stthe$Mnnull$Mnvalue$St),
+              runtime.lookupGlobalVarInCurrentFormEnvironment(varDialogTitle, runtime.$Stthe$Mnnull$Mnvalue$St),
               "Ok"),
           locNotifierError);
     }
@@ -2511,7 +2507,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors the checkbox into the target box's Enabled flag and stores the state under "ckbox".
+   * Mirrors the checkbox into the navigation bar's Visible flag and stores the state under "ckbox".
    * The state is stored as the number 1 or 0, not as a boolean, so whatever reads "ckbox" sees a
    * number.
    */
@@ -2523,21 +2519,21 @@ public class Screen1 extends Form implements Runnable {
     // Any Checked value other than Boolean.FALSE is treated as checked.
     if (runtime.get$Mnproperty.apply2(compNavCheckBox, propChecked) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(varCheckState, numOne);
-      component = compTargetBox;
-      property = propEnabled;
+      component = compNavBar;
+      property = propVisible;
       value = Boolean.TRUE;
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(varCheckState, numZero);
-      component = compTargetBox;
-      property = propEnabled;
+      component = compNavBar;
+      property = propVisible;
       value = Boolean.FALSE;
     }
     // Both branches pick the same component and property, and only the value differs. The store
-    // below runs after this, so the saved number always matches the Enabled flag just set.
+    // below runs after this, so the saved number always matches the Visible flag just set.
     runtime.setAndCoerceProperty$Ex(component, property, value, typeBoolean);
     // Store the checkbox state
     return runtime.callComponentMethod(
-        compWebView, methodStore,
+        compStorage, methodStore,
         LList.list2(
             "ckbox",
             runtime.lookupGlobalVarInCurrentFormEnvironment(varCheckState, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3918,79 +3914,79 @@ public class Screen1 extends Form implements Runnable {
             WEB_ARRANGEMENT = Lit4;
             FORM_NAME = Lit0;
             compSeparator = Lit257;
-            compSpacerMid = Lit222;
-            compHelpLabel = Lit261;
-            compSubmitButton = Lit4;
-            compCaptionLabel = Lit89;
+            compExamplesSpacer = Lit222;
+            compCheckBoxRow = Lit261;
+            compWebPage = Lit4;
+            compAddressRow = Lit89;
             compHttpLink = Lit233;
-            compTargetBox = Lit59;
-            compPreviewPane = Lit296;
+            compNavBar = Lit59;
+            compWeb = Lit296;
             compNavCheckBox = Lit60;
-            compFooterSpacer = Lit248;
-            compFooterLabel = Lit275;
-            compWebsiteLink = Lit229;
-            compResultSpacer = Lit266;
+            compAddressSpacer = Lit248;
+            compButtonRow = Lit275;
+            compHttpsLink = Lit229;
+            compCheckBoxSpacer = Lit266;
             compAddressHint = Lit92;
             compNotifier = Lit46;
             compWwwLink = Lit240;
-            compHttpsLink = Lit237;
-            compWebView = Lit51;
-            compLinkToggle = Lit40;
-            compSpacerTop = Lit88;
+            compHttpsWwwLink = Lit237;
+            compStorage = Lit51;
+            compSetupPage = Lit40;
+            compExamplesRow = Lit88;
             compGenerateButton = Lit96;
             compAddressBox = Lit56;
-            compSpacerBottom = Lit226;
-            propVisible = Lit118;
+            compExamplesList = Lit226;
+            propFontBold = Lit118;
             propText = Lit57;
-            propSpacing = Lit284;
-            propAlignment = Lit188;
-            propPadding = Lit276;
-            propLeft = Lit119;
+            propShape = Lit284;
+            propTextColor = Lit188;
+            propAlignHorizontal = Lit276;
+            propFontSize = Lit119;
             propMultiLine = Lit252;
-            propTop = Lit26;
+            propBackgroundColor = Lit26;
             propHeight = Lit85;
-            propPreviewText = Lit297;
+            propUrl = Lit297;
             propWidth = Lit86;
-            propShown = Lit186;
-            propFontSize = Lit199;
+            propFontItalic = Lit186;
+            propTextAlignment = Lit199;
             propChecked = Lit61;
-            propEnabled = Lit5;
+            propVisible = Lit5;
             typeText = Lit10;
             typeBoolean = Lit6;
             typeNumber = Lit28;
             varCheckState = Lit20;
             varAddress = Lit22;
-            globalMessageValue = Lit12;
+            varDialogTitle = Lit12;
             methodStore = Lit75;
-            methodReset = Lit298;
+            methodGet = Lit298;
             methodShowAlert = Lit47;
             numOne = Lit17;
             numZero = Lit19;
-            numLeftZero = Lit100;
+            numFontSize = Lit100;
             numFillParent = Lit113;
-            numGenLeft = Lit120;
-            numHeightA = Lit216;
-            numHeightB = Lit219;
-            numWidthB = Lit223;
-            numHeightLink = Lit230;
+            numGenFontSize = Lit120;
+            numHeightHint = Lit216;
+            numHeightExamplesRow = Lit219;
+            numWidthExamplesSpacer = Lit223;
+            numHeightHttps = Lit230;
             numHeightHttp = Lit234;
             numHeightWww = Lit241;
-            numTopCaption = Lit244;
-            numHeightCaption = Lit245;
-            numWidthFooter = Lit249;
-            numAlignA = Lit253;
+            numColorAddressRow = Lit244;
+            numHeightAddressRow = Lit245;
+            numWidthAddressSpacer = Lit249;
+            numTextColorAddr = Lit253;
             numWidthAddr = Lit254;
             numHeightSep = Lit258;
-            numTopHelp = Lit262;
-            numHeightHelp = Lit263;
-            numWidthResult = Lit267;
-            numFooterA = Lit277;
-            numFooterTop = Lit278;
-            numFooterHeight = Lit279;
-            numGenTop = Lit282;
+            numColorCheckBoxRow = Lit262;
+            numHeightCheckBoxRow = Lit263;
+            numWidthCheckBoxSpacer = Lit267;
+            numThree = Lit277;
+            numColorButtonRow = Lit278;
+            numHeightButtonRow = Lit279;
+            numGenColor = Lit282;
             numGenHeight = Lit283;
             numGenWidth = Lit285;
-            numSubEnd = Lit290;
+            numPrefixLength = Lit290;
             locCheckboxCall = Lit271;
             locHttpCheck = Lit287;
             locHttpsCheck = Lit288;
@@ -3999,7 +3995,7 @@ public class Screen1 extends Form implements Runnable {
             locEqualCheck = Lit292;
             locJoin = Lit293;
             locTrim = Lit294;
-            locWebCall = Lit295;
+            locStoreAddress = Lit295;
             locNotifierError = Lit299;
             pictureType = Lit10;
             setUrlLocation = Lit339;
