@@ -355,11 +355,11 @@ public class Screen1$frame extends ModuleBody {
 			this.$main.$define();
 			return Values.empty;
 			case 25:
-			return Screen1.initLoadingProperties();
+			return Screen1.initNoNetworkProperties();
 			case 26:
-			return Screen1.loadingPropertiesBody();
+			return Screen1.noNetworkPropertiesBody();
 			case 27:
-			return Screen1.getLoadingPropertiesProcedure();
+			return Screen1.getNoNetworkProcedure();
 			case 28:
 			return Screen1.dialogTitleValue();
 			case 29:

@@ -1012,7 +1012,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static ModuleMethod firstRunCheckProcedure = null;
     static ModuleMethod trialCheckProcedure = null;
-    static ModuleMethod loadingPropertiesProcedure = null;
+    static ModuleMethod noNetworkProcedure = null;
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum HOME_WIDTH_VALUE;
@@ -1133,7 +1133,7 @@ public class Screen1 extends Form implements Runnable {
      * The web arrangement is hidden before the no-network arrangement is shown, so the two are never
      * visible together.
      */
-    static Object initLoadingProperties() throws Throwable {
+    static Object initNoNetworkProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NO_NETWORK_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NO_NETWORK_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
@@ -1141,17 +1141,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns null until loadingPropertiesProcedure has been assigned.
+     * Returns null until noNetworkProcedure has been assigned.
      */
-    static Procedure getLoadingPropertiesProcedure() {
-        return loadingPropertiesProcedure;
+    static Procedure getNoNetworkProcedure() {
+        return noNetworkProcedure;
     }
 
     /**
-     * Sets exactly the same properties as initLoadingProperties. A change to one must be made to
+     * Sets exactly the same properties as initNoNetworkProperties. A change to one must be made to
      * the other.
      */
-    static Object loadingPropertiesBody() throws Throwable {
+    static Object noNetworkPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NO_NETWORK_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NO_NETWORK_IMAGE, PICTURE_PROPERTY, "img.jpg", TEXT_TYPE);
@@ -2419,11 +2419,11 @@ public class Screen1 extends Form implements Runnable {
 
   // ----- Form event handler methods -----
 
-  static ModuleMethod urlPrefixCheck88 = null;
+  static ModuleMethod httpCheckProcedure = null;
 
-  static ModuleMethod urlPrefixCheck89 = null;
+  static ModuleMethod httpsCheckProcedure = null;
 
-  static ModuleMethod urlPrefixCheck90 = null;
+  static ModuleMethod wwwCheckProcedure = null;
 
   static Object containsHttp() throws Throwable {
     return runtime.callYailPrimitive(
@@ -2449,7 +2449,7 @@ public class Screen1 extends Form implements Runnable {
     // Any result other than Boolean.FALSE counts as a pass, including null or non-boolean values.
     // Only an exact FALSE leads to the alert.
     if (runtime.processOrDelayed$V(
-        new Object[] {urlPrefixCheck88, urlPrefixCheck89, urlPrefixCheck90}) != Boolean.FALSE) {
+        new Object[] {httpCheckProcedure, httpsCheckProcedure, wwwCheckProcedure}) != Boolean.FALSE) {
       // Prepend https:// when the address starts with "www."
       if (runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu,
@@ -2541,34 +2541,34 @@ public class Screen1 extends Form implements Runnable {
   }
   /* A static variable containing the singleton instance of this class. */
   public static Screen1 screenInstance;
-  static ModuleMethod symbolAppendFn = null;
+  static ModuleMethod nullValueThunk = null;
   // Symbols, constants and source positions used by the blocks below.
-  static final SimpleSymbol pictureType;
-  static final PairWithPosition setUrlLocation;
+  static final SimpleSymbol textType;
+  static final PairWithPosition storeAddressLocation;
   static final PairWithPosition errorChoiceLocation;
   static final PairWithPosition abortChoiceLocation;
   static final PairWithPosition okChoiceLocation;
   static final SimpleSymbol choiceName;
-  static final PairWithPosition getTextLocation;
+  static final PairWithPosition goToUrlLocation;
   static final PairWithPosition responseCodeLocation;
   static final IntNum expectedResponseCode;
   static final SimpleSymbol responseCodeName;
-  static final SimpleSymbol getTextMethod;
-  static final SimpleSymbol webComponent;
-  static final SimpleSymbol setUrlMethod;
+  static final SimpleSymbol goToUrlMethod;
+  static final SimpleSymbol webViewerComponent;
+  static final SimpleSymbol storeValueMethod;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol pageComponent;
-  static final SimpleSymbol thirdComponent;
-  static final SimpleSymbol pendingValueVar;
-  static final SimpleSymbol requestDoneVar;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol storageComponent;
+  static final SimpleSymbol setupPageComponent;
+  static final SimpleSymbol addressVar;
+  static final SimpleSymbol hasNetworkVar;
+  static final SimpleSymbol scalePictureToFitProperty;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol imageComponent;
-  static final SimpleSymbol secondComponent;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol firstComponent;
-  static final SimpleSymbol pendingThunkVar;
-  static final SimpleSymbol symbolAppendVar;
+  static final SimpleSymbol noNetworkPageComponent;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol webPageComponent;
+  static final SimpleSymbol noNetworkProcedureVar;
+  static final SimpleSymbol nullValueVar;
   static final SimpleSymbol messageKey;
   static final SimpleSymbol formSymbol;
   public LList components$Mnto$Mncreate;
@@ -2661,16 +2661,16 @@ public class Screen1 extends Form implements Runnable {
       LList.list2(responseCode instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
                   : responseCode, expectedResponseCode), responseCodeLocation, "=") != Boolean.FALSE) {
-      // The done flag is set before GetText is called, so it is already true while that call runs.
-      runtime.addGlobalVarToCurrentFormEnvironment(requestDoneVar, Boolean.TRUE);
-      $body = runtime.callComponentMethod(webComponent, getTextMethod,
-          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          getTextLocation);
+      // The network flag is set before GoToUrl is called, so it is already true while that call runs.
+      runtime.addGlobalVarToCurrentFormEnvironment(hasNetworkVar, Boolean.TRUE);
+      $body = runtime.callComponentMethod(webViewerComponent, goToUrlMethod,
+          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(addressVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          goToUrlLocation);
     } else {
-      // On any other code the pending thunk runs first, and only then is the done flag cleared.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingThunkVar,
+      // On any other code the no-network procedure runs first, and only then is the network flag cleared.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(noNetworkProcedureVar,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      $body = runtime.addGlobalVarToCurrentFormEnvironment(requestDoneVar, Boolean.FALSE);
+      $body = runtime.addGlobalVarToCurrentFormEnvironment(hasNetworkVar, Boolean.FALSE);
     }
     return $body;
   }
@@ -2679,15 +2679,15 @@ public class Screen1 extends Form implements Runnable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
 
-    // Both the "Ok" check here and the "Abort" check below first disable two components, then
+    // Both the "Ok" check here and the "Abort" check below first hide the web and no-network pages, then
     // close the application.
     if (runtime.callYailPrimitive(
       runtime.yail$Mnequal$Qu,
       LList.list2(choice instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
                   : choice, "Ok"), okChoiceLocation, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(firstComponent, enabledProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(webPageComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(noNetworkPageComponent, visibleProperty, Boolean.FALSE, booleanType);
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     Object $body;
@@ -2696,8 +2696,8 @@ public class Screen1 extends Form implements Runnable {
       LList.list2(choice instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
                   : choice, "Abort"), abortChoiceLocation, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(firstComponent, enabledProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(secondComponent, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(webPageComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(noNetworkPageComponent, visibleProperty, Boolean.FALSE, booleanType);
       $body = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       $body = Values.empty;
@@ -2710,42 +2710,42 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 
     Object $body;
-    // If the choice matches this text, the page component's setUrlMethod is called with two
-    // arguments. Otherwise the UI is reset.
+    // If the choice matches this text, the demo address is stored under "adresa". Otherwise the
+    // no-network page is shown.
     if (runtime.callYailPrimitive(
       runtime.yail$Mnequal$Qu,
       LList.list2(choice instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
                   : choice, "Adresa gresita"), errorChoiceLocation, "=") != Boolean.FALSE) {
       $body = runtime.callComponentMethod(
-        pageComponent,
-        setUrlMethod,
+        storageComponent,
+        storeValueMethod,
         LList.list2("adresa", "https://demo-site.example"),
-        setUrlLocation);
+        storeAddressLocation);
     } else {
-      // Reset path: disable the third component, re-enable the second, show the image, and clear
-      // the done flag.
+      // No-network path: hide the setup page, show the no-network page and its image, and clear
+      // the network flag.
       runtime.setAndCoerceProperty$Ex(
-        thirdComponent,
-        enabledProperty,
+        setupPageComponent,
+        visibleProperty,
         Boolean.FALSE,
         booleanType);
       runtime.setAndCoerceProperty$Ex(
-        secondComponent,
-        enabledProperty,
+        noNetworkPageComponent,
+        visibleProperty,
         Boolean.TRUE,
         booleanType);
       runtime.setAndCoerceProperty$Ex(
         imageComponent,
         pictureProperty,
         "img.jpg",
-        pictureType);
+        textType);
       runtime.setAndCoerceProperty$Ex(
         imageComponent,
-        visibleProperty,
+        scalePictureToFitProperty,
         Boolean.TRUE,
         booleanType);
-      $body = runtime.addGlobalVarToCurrentFormEnvironment(requestDoneVar, Boolean.FALSE);
+      $body = runtime.addGlobalVarToCurrentFormEnvironment(hasNetworkVar, Boolean.FALSE);
     }
     return $body;
   }
@@ -2951,7 +2951,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is prepended after run() has queued everything else, so after the reversal below
         // this global is evaluated last.
-        addToGlobalVars(symbolAppendVar, symbolAppendFn);
+        addToGlobalVars(nullValueVar, nullValueThunk);
 
         // Post-creation thunks are forced in the order they were added, before any component
         // exists.
@@ -3203,12 +3203,12 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 22, sym14, 8194);
     // Unnamed procedures with arity 0 take no arguments. Their selectors continue the same
     // numbering as the named ones.
-    symbolAppendFn = fn1 = new ModuleMethod(frame, 23, null, 0);
+    nullValueThunk = fn1 = new ModuleMethod(frame, 23, null, 0);
     // Only fn1 carries a source location, which is attached as a property for reporting.
     fn1.setProperty("source-location", "/tmp/runtime3797015622253023462.scm:639");
     this.$define = new ModuleMethod(frame, 24, "$define", 0);
     lambda$Fn2 = fn2 = new ModuleMethod(frame, 25, null, 0);
-    loadingPropertiesProcedure = fn4 = new ModuleMethod(frame, 26, null, 0);
+    noNetworkProcedure = fn4 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn3 = fn3 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn5 = fn5 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn6 = fn6 = new ModuleMethod(frame, 29, null, 0);
@@ -3314,9 +3314,9 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn85 = fn85 = new ModuleMethod(frame, 115, null, 0);
     lambda$Fn86 = fn86 = new ModuleMethod(frame, 116, null, 0);
     lambda$Fn87 = fn87 = new ModuleMethod(frame, 117, null, 0);
-    urlPrefixCheck88 = fn88 = new ModuleMethod(frame, 118, null, 0);
-    urlPrefixCheck89 = fn89 = new ModuleMethod(frame, 119, null, 0);
-    urlPrefixCheck90 = fn90 = new ModuleMethod(frame, 120, null, 0);
+    httpCheckProcedure = fn88 = new ModuleMethod(frame, 118, null, 0);
+    httpsCheckProcedure = fn89 = new ModuleMethod(frame, 119, null, 0);
+    wwwCheckProcedure = fn90 = new ModuleMethod(frame, 120, null, 0);
     SimpleSymbol sym27 = SYM_BUTTON1_CLICK;
     this.Button1$Click = new ModuleMethod(frame, 121, sym27, 0);
     SimpleSymbol sym28 = SYM_WEB1_GOT_TEXT;
@@ -3997,32 +3997,32 @@ public class Screen1 extends Form implements Runnable {
             locTrim = Lit294;
             locStoreAddress = Lit295;
             locNotifierError = Lit299;
-            pictureType = Lit10;
-            setUrlLocation = Lit339;
+            textType = Lit10;
+            storeAddressLocation = Lit339;
             errorChoiceLocation = Lit338;
             abortChoiceLocation = Lit326;
             okChoiceLocation = Lit325;
             choiceName = Lit324;
-            getTextLocation = Lit306;
+            goToUrlLocation = Lit306;
             responseCodeLocation = Lit305;
             expectedResponseCode = Lit304;
             responseCodeName = Lit303;
-            getTextMethod = Lit134;
-            webComponent = Lit124;
-            setUrlMethod = Lit75;
+            goToUrlMethod = Lit134;
+            webViewerComponent = Lit124;
+            storeValueMethod = Lit75;
             booleanType = Lit6;
-            pageComponent = Lit51;
-            thirdComponent = Lit40;
-            pendingValueVar = Lit22;
-            requestDoneVar = Lit21;
-            visibleProperty = Lit11;
+            storageComponent = Lit51;
+            setupPageComponent = Lit40;
+            addressVar = Lit22;
+            hasNetworkVar = Lit21;
+            scalePictureToFitProperty = Lit11;
             pictureProperty = Lit9;
             imageComponent = Lit8;
-            secondComponent = Lit7;
-            enabledProperty = Lit5;
-            firstComponent = Lit4;
-            pendingThunkVar = Lit3;
-            symbolAppendVar = Lit2;
+            noNetworkPageComponent = Lit7;
+            visibleProperty = Lit5;
+            webPageComponent = Lit4;
+            noNetworkProcedureVar = Lit3;
+            nullValueVar = Lit2;
             messageKey = Lit1;
             formSymbol = Lit0;
             SYM_ADD_TO_COMPONENTS = Lit348;
