@@ -266,8 +266,7 @@ public class History extends Form implements Runnable {
             Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // {-1, 0} is 0xFFFFFFFF (opaque white).
-            int[] lit33Words = {-1, 0};
-            Lit33 = IntNum.make(lit33Words);
+            Lit33 = IntNum.make(new int[] {-1, 0});
             Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit31 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             Lit30 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
