@@ -209,12 +209,10 @@ public class History$frame extends ModuleBody {
 				return Values.empty;
 			}
 			case 9:
-			history = this.$main;
-			history.addToEvents(arg1, arg2);
+			this.$main.addToEvents(arg1, arg2);
 			return Values.empty;
 			case 11:
-			history = this.$main;
-			history.addToGlobalVars(arg1, arg2);
+			this.$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 			case 17:
 			return this.$main.lookupHandler(arg1, arg2);
@@ -283,8 +281,7 @@ public class History$frame extends ModuleBody {
 
 		switch (moduleMethod.selector) {
 			case 10:
-			history = this.$main;
-			history.addToComponents(arg1, arg2, arg3, arg4);
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 			case 15: {
 				history = this.$main;
