@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 12: History shows what Screen1 stored (History.Initialize) and the first day as a date (btnDate.Click). */
+/** History shows what Screen1 stored (History.Initialize) and the first day as a date (btnDate.Click). */
 public class HistoryTest extends AppTest {
     @Test
     public void historyShowsTheStoredAddressNavBarAndFirstDay() {

@@ -27,7 +27,7 @@ public class TrialTest extends AppTest {
         assertNull(dialog());
     }
 
-    /** Job 1: the next start restores the stored address and the unticked checkbox (nav bar hidden). */
+    /** The next start restores the stored address and the unticked checkbox (nav bar hidden). */
     @Test
     public void nextStartRestoresTheStoredSettings() {
         storedBefore("adresa", "https://example.org");
@@ -40,7 +40,7 @@ public class TrialTest extends AppTest {
         assertNull(dialog());
     }
 
-    /** Job 2: six days after the first day the app starts; eight days after, either choice closes it. */
+    /** Six days after the first day the app starts; eight days after, either choice closes it. */
     @Test
     public void trialExpiresAfterSevenDays() {
         storedBefore("primaziinreg", daysAgo(6));
