@@ -1237,8 +1237,6 @@ public class Screen1 extends Form implements Runnable {
             // the user lands back on the address entry whichever button is chosen.
             runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            SimpleSymbol notifier = ERROR_NOTIFIER;
-            SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_METHOD;
             // Argument order for the choose dialog is message, title, first button, second button,
             // cancelable. With cancelable false, the dialog can only be closed by one of the two
             // buttons.
@@ -1246,7 +1244,7 @@ public class Screen1 extends Form implements Runnable {
             // Appends title, both button labels and the cancelable flag to the argument list
             LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(DIALOG_TITLE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "Adresa gresita", "Lipsa internet", Boolean.FALSE);
-            result = runtime.callComponentMethod(notifier, dialogMethod, pair, ERROR_DIALOG_ARG_TYPES);
+            result = runtime.callComponentMethod(ERROR_NOTIFIER, SHOW_CHOOSE_DIALOG_METHOD, pair, ERROR_DIALOG_ARG_TYPES);
         } else {
             result = Values.empty;
         }
@@ -1280,33 +1278,25 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callComponentMethod(STORAGE, GET_VALUE_METHOD, LList.list2("ckbox", CHECKED_VALUE), CHECKBOX_READ_ARG_TYPES));
         runtime.setAndCoerceProperty$Ex(ADDRESS_TEXTBOX, TEXT_PROPERTY,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ADDRESS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
-        SimpleSymbol checkboxComponent;
-        SimpleSymbol checkedProperty;
         Boolean checked;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECKBOX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 CHECKED_VALUE), CHECKBOX_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            checkboxComponent = CHECKBOX;
-            checkedProperty = CHECKED_PROPERTY;
             checked = Boolean.TRUE;
         } else {
             runtime.setAndCoerceProperty$Ex(NAV_BAR_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            checkboxComponent = CHECKBOX;
-            checkedProperty = CHECKED_PROPERTY;
             checked = Boolean.FALSE;
         }
         // A single setter after the branch. Both branches target the same checkbox property and
         // differ only in the boolean.
-        runtime.setAndCoerceProperty$Ex(checkboxComponent, checkedProperty, checked, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CHECKBOX, CHECKED_PROPERTY, checked, BOOLEAN_TYPE);
         Object result;
         // Both procedures are combined as a logical "and", so the trial check only matters once a
         // first run has been recorded. On the very first launch the expired dialog can therefore
         // never appear, even though FIRST_DAY_VAR still holds the stored default "0" at this
         // point.
         if (runtime.processAndDelayed$V(new Object[]{firstRunCheckProcedure, trialCheckProcedure}) != Boolean.FALSE) {
-            SimpleSymbol notifier = NOTIFIER;
-            SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG_METHOD;
             Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(EXPIRED_MESSAGE_VAR,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // Appends title, both button labels and the cancelable flag to the argument list
@@ -1314,7 +1304,7 @@ public class Screen1 extends Form implements Runnable {
                     "Ok", "Abort", Boolean.FALSE);
             // In the expired branch the layout setup below is skipped, so the start, web and
             // no-network arrangements keep whatever visibility they already had.
-            result = runtime.callComponentMethod(notifier, dialogMethod, pair, EXPIRED_DIALOG_ARG_TYPES);
+            result = runtime.callComponentMethod(NOTIFIER, SHOW_CHOOSE_DIALOG_METHOD, pair, EXPIRED_DIALOG_ARG_TYPES);
         } else {
             // On the first run, record the flag and the current day number
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1376,8 +1366,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$ScreenOrientationChanged() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol property;
         IntNum value;
         // Portrait means width strictly less than height, and landscape means width strictly
         // greater.
@@ -1393,8 +1381,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(PORTRAIT_HINT_LABEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HEADING_LABEL, HEIGHT_PERCENT_PROPERTY, PORTRAIT_TEXT_PERCENT, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(PREVIEW_BUTTON, HEIGHT_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
-            component = PREVIEW_BUTTON;
-            property = WIDTH_PERCENT_PROPERTY;
             value = PORTRAIT_BUTTON_WIDTH_PERCENT;
         } else {
             if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -1417,13 +1403,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(HEADING_LABEL, HEIGHT_PERCENT_PROPERTY, PORTRAIT_PANEL_PERCENT, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(PORTRAIT_HINT_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(PREVIEW_BUTTON, HEIGHT_PERCENT_PROPERTY, LANDSCAPE_PANEL_PERCENT, NUMBER_TYPE);
-            component = PREVIEW_BUTTON;
-            property = WIDTH_PERCENT_PROPERTY;
             value = LANDSCAPE_BUTTON_WIDTH_PERCENT;
         }
         // Both branches end by setting the preview button's width percent. Only the value differs,
         // chosen in the branch above.
-        return runtime.setAndCoerceProperty$Ex(component, property, value, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PREVIEW_BUTTON, WIDTH_PERCENT_PROPERTY, value, NUMBER_TYPE);
     }
 
     static Object initWebArrangementProperties() throws Throwable {
@@ -1728,21 +1712,18 @@ public class Screen1 extends Form implements Runnable {
         // The body runs only when processOrDelayed$V returns anything other than Boolean.FALSE.
         // Otherwise the event returns Values.empty and nothing is opened.
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn33, frame.lambda$Fn34, frame.lambda$Fn35, frame.lambda$Fn36, frame.lambda$Fn37}) != Boolean.FALSE) {
-            SimpleSymbol variableName;
             Object value;
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : frame.$failingUrl, "intent://"), Lit170, "string contains") != Boolean.FALSE) {
-                variableName = Lit23;
                 value = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(frame.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : frame.$failingUrl, "intent://", "https://"), Lit171, "replace all");
             } else {
                 // Other URLs are stored unchanged, so Lit23 is rebound on every handled error, not
                 // only for intent URLs.
-                variableName = Lit23;
                 value = frame.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : frame.$failingUrl;
             }
 
             // Lit23 must be written before the next line reads it back. Swapping the two would
             // give Lit172 the previous error's URL, or the null value on the first error.
-            runtime.addGlobalVarToCurrentFormEnvironment(variableName, value);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit23, value);
             // This falls back to the-null-value if Lit23 is unbound. Both the URL and the
             // android.intent.action.VIEW action are set on Lit172 before Lit175 is called on it.
             runtime.setAndCoerceProperty$Ex(Lit172, Lit173, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
@@ -2513,24 +2494,18 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CheckBox1$Changed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component;
-    SimpleSymbol property;
     Boolean value;
     // Any Checked value other than Boolean.FALSE is treated as checked.
     if (runtime.get$Mnproperty.apply2(compNavCheckBox, propChecked) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(varCheckState, numOne);
-      component = compNavBar;
-      property = propVisible;
       value = Boolean.TRUE;
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(varCheckState, numZero);
-      component = compNavBar;
-      property = propVisible;
       value = Boolean.FALSE;
     }
-    // Both branches pick the same component and property, and only the value differs. The store
-    // below runs after this, so the saved number always matches the Visible flag just set.
-    runtime.setAndCoerceProperty$Ex(component, property, value, typeBoolean);
+    // The store below runs after this, so the saved number always matches the Visible flag just
+    // set.
+    runtime.setAndCoerceProperty$Ex(compNavBar, propVisible, value, typeBoolean);
     // Store the checkbox state
     return runtime.callComponentMethod(
         compStorage, methodStore,
@@ -3167,40 +3142,26 @@ public class Screen1 extends Form implements Runnable {
     // this form.
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol sym = SYM_GET_SIMPLE_NAME;
     // 4097 = 1 | (1 << 12) means exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 6, sym, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 6, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 7, "onCreate", 4097);
-    SimpleSymbol sym2 = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 8, sym2, 4097);
-    SimpleSymbol sym3 = SYM_ADD_TO_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 8, SYM_ANDROID_LOG_FORM, 4097);
     // 8194 = 2 | (2 << 12) means exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 9, sym3, 8194);
-    SimpleSymbol sym4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 9, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 | (2 << 12) allows one or two arguments, so the second argument is optional.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, sym4, 8193);
-    SimpleSymbol sym5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 12, sym5, 4097);
-    SimpleSymbol sym6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 13, sym6, 8194);
-    SimpleSymbol sym7 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 14, sym7, 8194);
-    SimpleSymbol sym8 = SYM_ADD_TO_COMPONENTS;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 12, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 13, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 14, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4 | (4 << 12) means exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 15, sym8, 16388);
-    SimpleSymbol sym9 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 16, sym9, 8194);
-    SimpleSymbol sym10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 17, sym10, 4097);
-    SimpleSymbol sym11 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 18, sym11, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 15, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 16, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 17, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 18, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 19, "process-exception", 4097);
-    SimpleSymbol sym12 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 20, sym12, 16388);
-    SimpleSymbol sym13 = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 21, sym13, 16388);
-    SimpleSymbol sym14 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 22, sym14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 20, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 21, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 22, SYM_LOOKUP_HANDLER, 8194);
     // Unnamed procedures with arity 0 take no arguments. Their selectors continue the same
     // numbering as the named ones.
     nullValueThunk = fn1 = new ModuleMethod(frame, 23, null, 0);
@@ -3220,54 +3181,43 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn12 = fn12 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn13 = fn13 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn14 = fn14 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol sym15 = SYM_SCREEN1_ERROR_OCCURRED;
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 38, sym15, 16388);
-    SimpleSymbol sym16 = SYM_SCREEN1_PERMISSION_DENIED;
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 38, SYM_SCREEN1_ERROR_OCCURRED, 16388);
     // 12291 = 3 | (3 << 12) means exactly three arguments.
-    this.Screen1$PermissionDenied = new ModuleMethod(frame, 39, sym16, 12291);
+    this.Screen1$PermissionDenied = new ModuleMethod(frame, 39, SYM_SCREEN1_PERMISSION_DENIED, 12291);
     firstRunCheckProcedure = fn15 = new ModuleMethod(frame, 40, null, 0);
     trialCheckProcedure = fn16 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol sym17 = SYM_SCREEN1_INITIALIZE;
-    this.Screen1$Initialize = new ModuleMethod(frame, 42, sym17, 0);
-    SimpleSymbol sym18 = SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED;
-    this.Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 43, sym18, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 42, SYM_SCREEN1_INITIALIZE, 0);
+    this.Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 43, SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED, 0);
     lambda$Fn17 = fn17 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn18 = fn18 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn19 = fn19 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn20 = fn20 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn21 = fn21 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn22 = fn22 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol sym19 = SYM_BTN_INAPOI_CLICK;
     // Click handlers take no arguments, so their arity is 0.
-    this.btnInapoi$Click = new ModuleMethod(frame, 50, sym19, 0);
+    this.btnInapoi$Click = new ModuleMethod(frame, 50, SYM_BTN_INAPOI_CLICK, 0);
     lambda$Fn23 = fn23 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn24 = fn24 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol sym20 = SYM_BTN_HOME_CLICK;
-    this.btnHome$Click = new ModuleMethod(frame, 53, sym20, 0);
+    this.btnHome$Click = new ModuleMethod(frame, 53, SYM_BTN_HOME_CLICK, 0);
     lambda$Fn25 = fn25 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn26 = fn26 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol sym21 = SYM_BTN_INAINTE_CLICK;
-    this.btnInainte$Click = new ModuleMethod(frame, 56, sym21, 0);
+    this.btnInainte$Click = new ModuleMethod(frame, 56, SYM_BTN_INAINTE_CLICK, 0);
     lambda$Fn27 = fn27 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn28 = fn28 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol sym22 = SYM_BTN_REFRESH_CLICK;
-    this.btnRefresh$Click = new ModuleMethod(frame, 59, sym22, 0);
+    this.btnRefresh$Click = new ModuleMethod(frame, 59, SYM_BTN_REFRESH_CLICK, 0);
     lambda$Fn29 = fn29 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn30 = fn30 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol sym23 = SYM_BTN_EXIT1_CLICK;
-    this.btnExit1$Click = new ModuleMethod(frame, 62, sym23, 0);
+    this.btnExit1$Click = new ModuleMethod(frame, 62, SYM_BTN_EXIT1_CLICK, 0);
     lambda$Fn31 = fn31 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn32 = fn32 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol sym24 = SYM_WEB_VIEWER1_ERROR_OCCURRED;
-    this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 65, sym24, 12291);
+    this.WebViewer1$ErrorOccurred = new ModuleMethod(frame, 65, SYM_WEB_VIEWER1_ERROR_OCCURRED, 12291);
     lambda$Fn38 = fn38 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn39 = fn39 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn40 = fn40 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn41 = fn41 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn42 = fn42 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn43 = fn43 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol sym25 = SYM_BTN_EXIT_CLICK;
-    this.btnExit$Click = new ModuleMethod(frame, 72, sym25, 0);
+    this.btnExit$Click = new ModuleMethod(frame, 72, SYM_BTN_EXIT_CLICK, 0);
     lambda$Fn44 = fn44 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn45 = fn45 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn46 = fn46 = new ModuleMethod(frame, 75, null, 0);
@@ -3308,8 +3258,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn81 = fn81 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn82 = fn82 = new ModuleMethod(frame, 111, null, 0);
     lambda$Fn83 = fn83 = new ModuleMethod(frame, 112, null, 0);
-    SimpleSymbol sym26 = SYM_CHECK_BOX1_CHANGED;
-    this.CheckBox1$Changed = new ModuleMethod(frame, 113, sym26, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 113, SYM_CHECK_BOX1_CHANGED, 0);
     lambda$Fn84 = fn84 = new ModuleMethod(frame, 114, null, 0);
     lambda$Fn85 = fn85 = new ModuleMethod(frame, 115, null, 0);
     lambda$Fn86 = fn86 = new ModuleMethod(frame, 116, null, 0);
@@ -3317,17 +3266,13 @@ public class Screen1 extends Form implements Runnable {
     httpCheckProcedure = fn88 = new ModuleMethod(frame, 118, null, 0);
     httpsCheckProcedure = fn89 = new ModuleMethod(frame, 119, null, 0);
     wwwCheckProcedure = fn90 = new ModuleMethod(frame, 120, null, 0);
-    SimpleSymbol sym27 = SYM_BUTTON1_CLICK;
-    this.Button1$Click = new ModuleMethod(frame, 121, sym27, 0);
-    SimpleSymbol sym28 = SYM_WEB1_GOT_TEXT;
+    this.Button1$Click = new ModuleMethod(frame, 121, SYM_BUTTON1_CLICK, 0);
     // GotText receives four arguments, the same count as the ErrorOccurred handler registered
     // above.
-    this.Web1$GotText = new ModuleMethod(frame, 122, sym28, 16388);
-    SimpleSymbol sym29 = SYM_NOTIFIER1_AFTER_CHOOSING;
+    this.Web1$GotText = new ModuleMethod(frame, 122, SYM_WEB1_GOT_TEXT, 16388);
     // AfterChoosing receives the single chosen value.
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 123, sym29, 4097);
-    SimpleSymbol sym30 = SYM_NOTIFIER2_AFTER_CHOOSING;
-    this.Notifier2$AfterChoosing = new ModuleMethod(frame, 124, sym30, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 123, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+    this.Notifier2$AfterChoosing = new ModuleMethod(frame, 124, SYM_NOTIFIER2_AFTER_CHOOSING, 4097);
   }
 
   /**
@@ -3487,15 +3432,13 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make(int[]) reads the words as two's complement, with the lowest word first.
             // The trailing 0 is the high word, and it keeps the result non-negative. Here the
             // value is 4294967296 - 1206891 = 4293760405.
-            int[] lit282Words = {-1206891, 0};
-            Lit282 = IntNum.make(lit282Words);
+            Lit282 = IntNum.make(new int[] {-1206891, 0});
             Lit281 = new FString("com.google.appinventor.components.runtime.Button");
             Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit279 = IntNum.make(-1027);
             // {-1, 0} gives 2^32 - 1 = 4294967295. If the 0 word were removed, the same low word
             // would read as -1.
-            int[] lit278Words = {-1, 0};
-            Lit278 = IntNum.make(lit278Words);
+            Lit278 = IntNum.make(new int[] {-1, 0});
             Lit277 = IntNum.make(3);
             Lit276 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit275 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -3512,8 +3455,7 @@ public class Screen1 extends Form implements Runnable {
             Lit265 = new FString("com.google.appinventor.components.runtime.Label");
             Lit264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit263 = IntNum.make(-1009);
-            int[] lit262Words = {-1, 0};
-            Lit262 = IntNum.make(lit262Words);
+            Lit262 = IntNum.make(new int[] {-1, 0});
             Lit261 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit259 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3524,8 +3466,7 @@ public class Screen1 extends Form implements Runnable {
             Lit254 = IntNum.make(-1090);
             // {-16029685, 0} gives 4294967296 - 16029685 = 4278937611. The value lies beyond int
             // range, which is why the two-word form is used.
-            int[] lit253Words = {-16029685, 0};
-            Lit253 = IntNum.make(lit253Words);
+            Lit253 = IntNum.make(new int[] {-16029685, 0});
             Lit252 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             Lit251 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit250 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3534,8 +3475,7 @@ public class Screen1 extends Form implements Runnable {
             Lit247 = new FString("com.google.appinventor.components.runtime.Label");
             Lit246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit245 = IntNum.make(-1010);
-            int[] lit244Words = {-1, 0};
-            Lit244 = IntNum.make(lit244Words);
+            Lit244 = IntNum.make(new int[] {-1, 0});
             Lit243 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit242 = new FString("com.google.appinventor.components.runtime.Label");
             Lit241 = IntNum.make(-1004);
@@ -3571,14 +3511,12 @@ public class Screen1 extends Form implements Runnable {
             Lit211 = new FString("com.google.appinventor.components.runtime.Label");
             Lit210 = new FString("com.google.appinventor.components.runtime.Label");
             // {-7829368, 0} gives 4294967296 - 7829368 = 4287137928.
-            int[] lit209Words = {-7829368, 0};
-            Lit209 = IntNum.make(lit209Words);
+            Lit209 = IntNum.make(new int[] {-7829368, 0});
             Lit208 = IntNum.make(-1008);
             Lit207 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit206 = new FString("com.google.appinventor.components.runtime.Label");
             Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit204Words = {-16776961, 0};
-            Lit204 = IntNum.make(lit204Words);
+            Lit204 = IntNum.make(new int[] {-16776961, 0});
             Lit203 = IntNum.make(-1008);
             Lit202 = IntNum.make(24);
             Lit201 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3589,26 +3527,22 @@ public class Screen1 extends Form implements Runnable {
             Lit196 = new FString("com.google.appinventor.components.runtime.Label");
             Lit195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit194 = IntNum.make(-1100);
-            int[] lit193Words = {-1, 0};
-            Lit193 = IntNum.make(lit193Words);
+            Lit193 = IntNum.make(new int[] {-1, 0});
             Lit192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit191 = (SimpleSymbol) new SimpleSymbol("btnExit$Click").readResolve();
             Lit190 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit189Words = {-1, 0};
-            Lit189 = IntNum.make(lit189Words);
+            Lit189 = IntNum.make(new int[] {-1, 0});
             Lit188 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit187 = IntNum.make(22);
             Lit186 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            int[] lit185Words = {-14869050, 0};
-            Lit185 = IntNum.make(lit185Words);
+            Lit185 = IntNum.make(new int[] {-14869050, 0});
             Lit184 = (SimpleSymbol) new SimpleSymbol("btnExit").readResolve();
             Lit183 = new FString("com.google.appinventor.components.runtime.Button");
             Lit182 = new FString("com.google.appinventor.components.runtime.Image");
             Lit181 = new FString("com.google.appinventor.components.runtime.Image");
             Lit180 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit179 = IntNum.make(-1100);
-            int[] lit178Words = {-1835038, 0};
-            Lit178 = IntNum.make(lit178Words);
+            Lit178 = IntNum.make(new int[] {-1835038, 0});
             Lit177 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit176 = (SimpleSymbol) new SimpleSymbol("WebViewer1$ErrorOccurred").readResolve();
             Lit175 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -3683,8 +3617,7 @@ public class Screen1 extends Form implements Runnable {
             Lit108 = IntNum.make(-1100);
             Lit107 = IntNum.make(-1100);
             // {-2165761, 0} gives 4294967296 - 2165761 = 4292801535.
-            int[] lit106Words = {-2165761, 0};
-            Lit106 = IntNum.make(lit106Words);
+            Lit106 = IntNum.make(new int[] {-2165761, 0});
             Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit104 = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
             Lit103 = (SimpleSymbol) new SimpleSymbol("Screen1$ScreenOrientationChanged").readResolve();
@@ -3773,8 +3706,7 @@ public class Screen1 extends Form implements Runnable {
             Lit30 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             // {-3355444, 0} gives 4294967296 - 3355444 = 4291611852.
-            int[] lit27Words = {-3355444, 0};
-            Lit27 = IntNum.make(lit27Words);
+            Lit27 = IntNum.make(new int[] {-3355444, 0});
             Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit25 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
