@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 3, 4, 6, 8, 9: Button1.Click, Web1.GotText, CheckBox1.Changed, Screen1.ErrorOccurred with
+ * Button1.Click, Web1.GotText, CheckBox1.Changed, Screen1.ErrorOccurred with
  * Notifier2.AfterChoosing, Screen1.PermissionDenied. Web1 reaches only 127.0.0.1 (200 on /ok, else 404).
  */
 public class SetupPageTest extends AppTest {

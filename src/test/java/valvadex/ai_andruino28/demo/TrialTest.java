@@ -10,7 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import org.junit.Test;
 
-/** Jobs 1 and 2: the first start, restored settings and the 7-day trial (Screen1.Initialize, Notifier1.AfterChoosing). */
+/** The first start, restored settings and the 7-day trial (Screen1.Initialize, Notifier1.AfterChoosing). */
 public class TrialTest extends AppTest {
     @Test
     public void firstStartShowsTheSetupPageAndRecordsTheFirstDay() {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Jobs 5, 7, 10 and 11: the web page's navigation bar and exits, WebViewer1.ErrorOccurred, the
+ * The web page's navigation bar and exits, WebViewer1.ErrorOccurred, the
  * orientation layouts (Screen1.ScreenOrientationChanged) and runtime errors inside a handler.
  */
 public class WebPageTest extends AppTest {
