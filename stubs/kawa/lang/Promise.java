@@ -14,8 +14,7 @@ public class Promise {
 
     public Object force() throws Throwable {
         if (thunk != null) {
-            Procedure running = thunk;
-            Object result = running.apply0();
+            Object result = thunk.apply0();
             if (thunk != null) { // a nested force may have finished first; its value stands
                 value = result;
                 thunk = null;
