@@ -25,6 +25,6 @@ public class MultiplyOp extends Procedure {
             exact = exact == null || next == null ? null : exact.multiply(next);
             d *= ((Number) args[i]).doubleValue();
         }
-        return exact != null ? AddOp.intNum(exact) : (Object) d;
+        return exact != null ? AddOp.intNum(exact) : d;
     }
 }
