@@ -19,7 +19,7 @@ import java.util.Arrays;
 public class Invoke extends Procedure {
     public static final Invoke make = new Invoke("make", true);
     public static final Invoke invoke = new Invoke("invoke", false);
-    private static final Object NO = new Object(); // "cannot convert"
+    private static final Object CANNOT_CONVERT = new Object();
 
     private final boolean construct;
 
@@ -80,7 +80,7 @@ public class Invoke extends Procedure {
         Object[] actual = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
             actual[i] = convert(types[i], args[i]);
-            if (actual[i] == NO) {
+            if (actual[i] == CANNOT_CONVERT) {
                 return null;
             }
         }
@@ -89,7 +89,7 @@ public class Invoke extends Procedure {
 
     private static Object convert(Class<?> type, Object value) {
         if (value == null) {
-            return type.isPrimitive() ? NO : null;
+            return type.isPrimitive() ? CANNOT_CONVERT : null;
         }
         Class<?> boxed = MethodType.methodType(type).wrap().returnType(); // int -> Integer, others unchanged
         if (boxed.isInstance(value)) {
@@ -113,6 +113,6 @@ public class Invoke extends Procedure {
                 return n.byteValue();
             }
         }
-        return NO;
+        return CANNOT_CONVERT;
     }
 }
