@@ -409,61 +409,61 @@ public class Screen1$frame extends ModuleBody {
 			case 53:
 			return this.$main.btnHome$Click();
 			case 54:
-			return Screen1.lambda26();
+			return Screen1.initForwardButtonProperties();
 			case 55:
-			return Screen1.lambda27();
+			return Screen1.forwardButtonPropertiesBody();
 			case 56:
 			return this.$main.btnInainte$Click();
 			case 57:
-			return Screen1.lambda28();
+			return Screen1.initRefreshButtonProperties();
 			case 58:
-			return Screen1.lambda29();
+			return Screen1.refreshButtonPropertiesBody();
 			case 59:
 			return this.$main.btnRefresh$Click();
 			case 60:
-			return Screen1.lambda30();
+			return Screen1.initWebExitButtonProperties();
 			case 61:
-			return Screen1.lambda31();
+			return Screen1.webExitButtonPropertiesBody();
 			case 62:
 			return this.$main.btnExit1$Click();
 			case 63:
-			return Screen1.lambda32();
+			return Screen1.initWebViewerProperties();
 			case 64:
-			return Screen1.lambda33();
+			return Screen1.webViewerPropertiesBody();
 			case 66:
-			return Screen1.lambda39();
+			return Screen1.initNoNetworkArrangementProperties();
 			case 67:
-			return Screen1.lambda40();
+			return Screen1.noNetworkArrangementPropertiesBody();
 			case 68:
-			return Screen1.lambda41();
+			return Screen1.initNoNetworkImageProperties();
 			case 69:
-			return Screen1.lambda42();
+			return Screen1.noNetworkImagePropertiesBody();
 			case 70:
-			return Screen1.lambda43();
+			return Screen1.initNoNetworkExitButtonProperties();
 			case 71:
-			return Screen1.lambda44();
+			return Screen1.noNetworkExitButtonPropertiesBody();
 			case 72:
 			return this.$main.btnExit$Click();
 			case 73:
-			return Screen1.lambda45();
+			return Screen1.initStartArrangementProperties();
 			case 74:
-			return Screen1.lambda46();
+			return Screen1.startArrangementPropertiesBody();
 			case 75:
-			return Screen1.lambda47();
+			return Screen1.initTopSpacerProperties();
 			case 76:
-			return Screen1.lambda48();
+			return Screen1.topSpacerPropertiesBody();
 			case 77:
-			return Screen1.lambda49();
+			return Screen1.initHeadingLabelProperties();
 			case 78:
-			return Screen1.lambda50();
+			return Screen1.headingLabelPropertiesBody();
 			case 79:
-			return Screen1.lambda51();
+			return Screen1.initDemoLabelProperties();
 			case 80:
-			return Screen1.lambda52();
+			return Screen1.demoLabelPropertiesBody();
 			case 81:
-			return Screen1.lambda53();
+			return Screen1.initPortraitHintLabelProperties();
 			case 82:
-			return Screen1.lambda54();
+			return Screen1.portraitHintLabelPropertiesBody();
 			case 83:
 			return Screen1.configureAddressHint();
 			case 84:

@@ -30,15 +30,15 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return lambda34();
+                return containsWhatsappSend();
             case 2:
-                return lambda35();
+                return containsIntent();
             case 3:
-                return lambda36();
+                return containsTel();
             case 4:
-                return lambda37();
+                return containsMailto();
             case 5:
-                return lambda38();
+                return containsViber();
         }
         return super.apply0(moduleMethod);
     }
@@ -57,27 +57,27 @@ public class Screen1$frame0 extends ModuleBody {
         return super.match0(moduleMethod, callcontext);
     }
 
-    Object lambda34()
+    Object containsWhatsappSend()
             throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"), "Unbound Variable") : this.$failingUrl, "whatsapp://send"), Screen1.Lit165, "string contains");
     }
 
-    Object lambda35()
+    Object containsIntent()
             throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"), "Unbound Variable") : this.$failingUrl, "intent://"), Screen1.Lit166, "string contains");
     }
 
-    Object lambda36()
+    Object containsTel()
             throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"), "Unbound Variable") : this.$failingUrl, "tel:"), Screen1.Lit167, "string contains");
     }
 
-    Object lambda37()
+    Object containsMailto()
             throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"), "Unbound Variable") : this.$failingUrl, "mailto:"), Screen1.Lit168, "string contains");
     }
 
-    Object lambda38()
+    Object containsViber()
             throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$failingUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"), "Unbound Variable") : this.$failingUrl, "viber://"), Screen1.Lit169, "string contains");
     }

@@ -1580,10 +1580,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda26 and lambda27 have identical bodies for Lit138. Keep them in step or Lit138 ends up
+     * initForwardButtonProperties and forwardButtonPropertiesBody have identical bodies for Lit138. Keep them in step or Lit138 ends up
      * with different settings depending on which one ran.
      */
-    static Object lambda26()
+    static Object initForwardButtonProperties()
             throws Throwable {
         // The last argument names the coercion type, and it matches the value kind throughout:
         // Lit28 with IntNum values, Lit6 with Boolean.TRUE or FALSE, Lit10 with strings.
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit86, Lit140, Lit28);
     }
 
-    static Object lambda27()
+    static Object forwardButtonPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit139, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit118, Boolean.TRUE, Lit6);
@@ -1615,9 +1615,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda28 and lambda29 are identical settings for Lit146 and must be changed together.
+     * initRefreshButtonProperties and refreshButtonPropertiesBody are identical settings for Lit146 and must be changed together.
      */
-    static Object lambda28()
+    static Object initRefreshButtonProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit147, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Boolean.TRUE, Lit6);
@@ -1626,7 +1626,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit86, Lit148, Lit28);
     }
 
-    static Object lambda29()
+    static Object refreshButtonPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit147, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Boolean.TRUE, Lit6);
@@ -1642,9 +1642,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda30 and lambda31 are identical settings for Lit153 and must be changed together.
+     * initWebExitButtonProperties and webExitButtonPropertiesBody are identical settings for Lit153 and must be changed together.
      */
-    static Object lambda30()
+    static Object initWebExitButtonProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit26, Lit154, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit118, Boolean.TRUE, Lit6);
@@ -1653,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit86, Lit155, Lit28);
     }
 
-    static Object lambda31()
+    static Object webExitButtonPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit26, Lit154, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit118, Boolean.TRUE, Lit6);
@@ -1673,10 +1673,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda32 and lambda33 both set Lit124. Lit159, Lit160 and Lit161 are all forced to true, so
+     * initWebViewerProperties and webViewerPropertiesBody both set Lit124. Lit159, Lit160 and Lit161 are all forced to true, so
      * keep both copies matching.
      */
-    static Object lambda32()
+    static Object initWebViewerProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit85, Lit113, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit159, Boolean.TRUE, Lit6);
@@ -1685,7 +1685,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit86, Lit162, Lit28);
     }
 
-    static Object lambda33()
+    static Object webViewerPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit85, Lit113, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit159, Boolean.TRUE, Lit6);
@@ -1737,16 +1737,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda39 and lambda40 are identical settings for Lit7 and must be changed together.
+     * initNoNetworkArrangementProperties and noNetworkArrangementPropertiesBody are identical settings for Lit7 and must be changed together.
      */
-    static Object lambda39()
+    static Object initNoNetworkArrangementProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Lit178, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit85, Lit113, Lit28);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit86, Lit179, Lit28);
     }
 
-    static Object lambda40()
+    static Object noNetworkArrangementPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Lit178, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit85, Lit113, Lit28);
@@ -1754,10 +1754,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda41 and lambda42 both give Lit8 the same Lit113 value for Lit85 and Lit86, plus
+     * initNoNetworkImageProperties and noNetworkImagePropertiesBody both give Lit8 the same Lit113 value for Lit85 and Lit86, plus
      * "img.jpg" on Lit9.
      */
-    static Object lambda41()
+    static Object initNoNetworkImageProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit85, Lit113, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, "img.jpg", Lit10);
@@ -1765,7 +1765,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit86, Lit113, Lit28);
     }
 
-    static Object lambda42()
+    static Object noNetworkImagePropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit85, Lit113, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, "img.jpg", Lit10);
@@ -1774,10 +1774,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda43 and lambda44 are identical settings for Lit184, including its text on Lit57. Edit
+     * initNoNetworkExitButtonProperties and noNetworkExitButtonPropertiesBody are identical settings for Lit184, including its text on Lit57. Edit
      * both copies.
      */
-    static Object lambda43()
+    static Object initNoNetworkExitButtonProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit26, Lit185, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit118, Boolean.TRUE, Lit6);
@@ -1788,7 +1788,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit86, Lit113, Lit28);
     }
 
-    static Object lambda44()
+    static Object noNetworkExitButtonPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit26, Lit185, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit184, Lit118, Boolean.TRUE, Lit6);
@@ -1810,16 +1810,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda45 and lambda46 are identical settings for Lit40 and must be changed together.
+     * initStartArrangementProperties and startArrangementPropertiesBody are identical settings for Lit40 and must be changed together.
      */
-    static Object lambda45()
+    static Object initStartArrangementProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit193, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit85, Lit194, Lit28);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit86, Lit113, Lit28);
     }
 
-    static Object lambda46()
+    static Object startArrangementPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit193, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit85, Lit194, Lit28);
@@ -1827,16 +1827,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda47 and lambda48 are identical settings for Lit197 and must be changed together.
+     * initTopSpacerProperties and topSpacerPropertiesBody are identical settings for Lit197 and must be changed together.
      */
-    static Object lambda47()
+    static Object initTopSpacerProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit119, Lit101, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit85, Lit198, Lit28);
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit199, Lit17, Lit28);
     }
 
-    static Object lambda48()
+    static Object topSpacerPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit119, Lit101, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit85, Lit198, Lit28);
@@ -1844,10 +1844,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda49 and lambda50 are identical settings for Lit95, including its Lit57 text. Edit both
+     * initHeadingLabelProperties and headingLabelPropertiesBody are identical settings for Lit95, including its Lit57 text. Edit both
      * copies.
      */
-    static Object lambda49()
+    static Object initHeadingLabelProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit118, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit119, Lit202, Lit28);
@@ -1858,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit86, Lit113, Lit28);
     }
 
-    static Object lambda50()
+    static Object headingLabelPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit118, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit119, Lit202, Lit28);
@@ -1870,10 +1870,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda51 and lambda52 are identical settings for Lit207, including its Lit57 text. Edit both
+     * initDemoLabelProperties and demoLabelPropertiesBody are identical settings for Lit207, including its Lit57 text. Edit both
      * copies.
      */
-    static Object lambda51()
+    static Object initDemoLabelProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit118, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit186, Boolean.TRUE, Lit6);
@@ -1885,7 +1885,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit86, Lit113, Lit28);
     }
 
-    static Object lambda52()
+    static Object demoLabelPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit118, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit186, Boolean.TRUE, Lit6);
@@ -1898,10 +1898,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda53 and lambda54 are identical settings for Lit94. Its Lit57 text is set before Lit199,
+     * initPortraitHintLabelProperties and portraitHintLabelPropertiesBody are identical settings for Lit94. Its Lit57 text is set before Lit199,
      * and both copies keep that order.
      */
-    static Object lambda53()
+    static Object initPortraitHintLabelProperties()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit186, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit119, Lit212, Lit28);
@@ -1910,7 +1910,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit199, Lit17, Lit28);
     }
 
-    static Object lambda54()
+    static Object portraitHintLabelPropertiesBody()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit186, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit119, Lit212, Lit28);
