@@ -1130,8 +1130,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod btnInapoi$Click;
 
     /**
-     * The web arrangement is hidden before the no-network arrangement is shown, so the two are never
-     * visible together.
+     * The web arrangement is hidden before the no-network arrangement is shown, so the two are
+     * never visible together.
      */
     static Object initNoNetworkProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1580,8 +1580,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initForwardButtonProperties and forwardButtonPropertiesBody have identical bodies for Lit138. Keep them in step or Lit138 ends up
-     * with different settings depending on which one ran.
+     * initForwardButtonProperties and forwardButtonPropertiesBody have identical bodies for Lit138.
+     * Keep them in step or Lit138 ends up with different settings depending on which one ran.
      */
     static Object initForwardButtonProperties()
             throws Throwable {
@@ -1615,7 +1615,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initRefreshButtonProperties and refreshButtonPropertiesBody are identical settings for Lit146 and must be changed together.
+     * initRefreshButtonProperties and refreshButtonPropertiesBody are identical settings for Lit146
+     * and must be changed together.
      */
     static Object initRefreshButtonProperties()
             throws Throwable {
@@ -1642,7 +1643,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initWebExitButtonProperties and webExitButtonPropertiesBody are identical settings for Lit153 and must be changed together.
+     * initWebExitButtonProperties and webExitButtonPropertiesBody are identical settings for Lit153
+     * and must be changed together.
      */
     static Object initWebExitButtonProperties()
             throws Throwable {
@@ -1673,8 +1675,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initWebViewerProperties and webViewerPropertiesBody both set Lit124. Lit159, Lit160 and Lit161 are all forced to true, so
-     * keep both copies matching.
+     * initWebViewerProperties and webViewerPropertiesBody both set Lit124. Lit159, Lit160 and
+     * Lit161 are all forced to true, so keep both copies matching.
      */
     static Object initWebViewerProperties()
             throws Throwable {
@@ -1737,7 +1739,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initNoNetworkArrangementProperties and noNetworkArrangementPropertiesBody are identical settings for Lit7 and must be changed together.
+     * initNoNetworkArrangementProperties and noNetworkArrangementPropertiesBody are identical
+     * settings for Lit7 and must be changed together.
      */
     static Object initNoNetworkArrangementProperties()
             throws Throwable {
@@ -1754,8 +1757,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initNoNetworkImageProperties and noNetworkImagePropertiesBody both give Lit8 the same Lit113 value for Lit85 and Lit86, plus
-     * "img.jpg" on Lit9.
+     * initNoNetworkImageProperties and noNetworkImagePropertiesBody both give Lit8 the same Lit113
+     * value for Lit85 and Lit86, plus "img.jpg" on Lit9.
      */
     static Object initNoNetworkImageProperties()
             throws Throwable {
@@ -1774,8 +1777,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initNoNetworkExitButtonProperties and noNetworkExitButtonPropertiesBody are identical settings for Lit184, including its text on Lit57. Edit
-     * both copies.
+     * initNoNetworkExitButtonProperties and noNetworkExitButtonPropertiesBody are identical
+     * settings for Lit184, including its text on Lit57. Edit both copies.
      */
     static Object initNoNetworkExitButtonProperties()
             throws Throwable {
@@ -1810,7 +1813,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initStartArrangementProperties and startArrangementPropertiesBody are identical settings for Lit40 and must be changed together.
+     * initStartArrangementProperties and startArrangementPropertiesBody are identical settings for
+     * Lit40 and must be changed together.
      */
     static Object initStartArrangementProperties()
             throws Throwable {
@@ -1827,7 +1831,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initTopSpacerProperties and topSpacerPropertiesBody are identical settings for Lit197 and must be changed together.
+     * initTopSpacerProperties and topSpacerPropertiesBody are identical settings for Lit197 and
+     * must be changed together.
      */
     static Object initTopSpacerProperties()
             throws Throwable {
@@ -1844,8 +1849,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initHeadingLabelProperties and headingLabelPropertiesBody are identical settings for Lit95, including its Lit57 text. Edit both
-     * copies.
+     * initHeadingLabelProperties and headingLabelPropertiesBody are identical settings for Lit95,
+     * including its Lit57 text. Edit both copies.
      */
     static Object initHeadingLabelProperties()
             throws Throwable {
@@ -1870,8 +1875,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initDemoLabelProperties and demoLabelPropertiesBody are identical settings for Lit207, including its Lit57 text. Edit both
-     * copies.
+     * initDemoLabelProperties and demoLabelPropertiesBody are identical settings for Lit207,
+     * including its Lit57 text. Edit both copies.
      */
     static Object initDemoLabelProperties()
             throws Throwable {
@@ -1898,8 +1903,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * initPortraitHintLabelProperties and portraitHintLabelPropertiesBody are identical settings for Lit94. Its Lit57 text is set before Lit199,
-     * and both copies keep that order.
+     * initPortraitHintLabelProperties and portraitHintLabelPropertiesBody are identical settings
+     * for Lit94. Its Lit57 text is set before Lit199, and both copies keep that order.
      */
     static Object initPortraitHintLabelProperties()
             throws Throwable {
@@ -2099,8 +2104,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The checkbox starts checked. Its Changed handler is what updates the navigation bar and the stored
-   * "ckbox" value.
+   * The checkbox starts checked. Its Changed handler is what updates the navigation bar and the
+   * stored "ckbox" value.
    */
   static Object configureNavCheckBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -2173,8 +2178,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The text alignment uses numOne, the same constant used as the substring start in Button1$Click and
-   * as the stored checked state. Changing numOne therefore affects all three.
+   * The text alignment uses numOne, the same constant used as the substring start in Button1$Click
+   * and as the stored checked state. Changing numOne therefore affects all three.
    */
   static Object configureAddressBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -2354,8 +2359,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height uses numHeightHint while width fills the parent. The text alignment shares numOne with the
-   * address box.
+   * Height uses numHeightHint while width fills the parent. The text alignment shares numOne with
+   * the address box.
    */
   static Object configureAddressHint() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -2636,13 +2641,15 @@ public class Screen1 extends Form implements Runnable {
       LList.list2(responseCode instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
                   : responseCode, expectedResponseCode), responseCodeLocation, "=") != Boolean.FALSE) {
-      // The network flag is set before GoToUrl is called, so it is already true while that call runs.
+      // The network flag is set before GoToUrl is called, so it is already true while that call
+      // runs.
       runtime.addGlobalVarToCurrentFormEnvironment(hasNetworkVar, Boolean.TRUE);
       $body = runtime.callComponentMethod(webViewerComponent, goToUrlMethod,
           LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(addressVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
           goToUrlLocation);
     } else {
-      // On any other code the no-network procedure runs first, and only then is the network flag cleared.
+      // On any other code the no-network procedure runs first, and only then is the network flag
+      // cleared.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(noNetworkProcedureVar,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       $body = runtime.addGlobalVarToCurrentFormEnvironment(hasNetworkVar, Boolean.FALSE);
@@ -2654,8 +2661,8 @@ public class Screen1 extends Form implements Runnable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
 
-    // Both the "Ok" check here and the "Abort" check below first hide the web and no-network pages, then
-    // close the application.
+    // Both the "Ok" check here and the "Abort" check below first hide the web and no-network pages,
+    // then close the application.
     if (runtime.callYailPrimitive(
       runtime.yail$Mnequal$Qu,
       LList.list2(choice instanceof Package
